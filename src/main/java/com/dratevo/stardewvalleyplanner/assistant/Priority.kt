@@ -1,0 +1,8 @@
+package com.dratevo.stardewvalleyplanner.assistant
+
+/**
+ * Declaration order is the ranking Assistant uses, so None must stay first.
+ */
+enum class Priority {
+    None, Filler, Medium, Vital
+}

@@ -1,0 +1,11 @@
+package com.dratevo.stardewvalleyplanner.character.domain.entities
+
+/**
+ * fieldKey uses the numbering of Factor.fromKey and getKey, 1 to 8; other values make fromKey
+ * throw.
+ */
+data class BooleanFactorSource(
+    val profile: String,
+    val fieldKey: Int,
+    val value: Boolean
+)

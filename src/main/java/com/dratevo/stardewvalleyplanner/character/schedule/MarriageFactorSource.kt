@@ -1,0 +1,10 @@
+package com.dratevo.stardewvalleyplanner.character.schedule
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The profile primary key allows one row per profile.
+ */
+@Entity(tableName = "marriage_factor_source")
+data class MarriageFactorSource(@PrimaryKey val profile: String, override val value: String) : FactorSource<String>

@@ -1,0 +1,380 @@
+package com.dratevo.stardewvalleyplanner.character.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ScrollableTabRow
+import androidx.compose.material.Slider
+import androidx.compose.material.Tab
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.koin.getScreenModel
+import com.google.accompanist.flowlayout.FlowRow
+import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.character.HeartMeter
+import com.dratevo.stardewvalleyplanner.character.domain.entities.CharacterFriendship
+import com.dratevo.stardewvalleyplanner.character.domain.entities.Factor
+import com.dratevo.stardewvalleyplanner.character.domain.entities.FactorQuery
+import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResult
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleScreenModel
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleSlice
+import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
+import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewItem
+import com.dratevo.stardewvalleyplanner.localization.LocalizedString
+import com.dratevo.stardewvalleyplanner.ui.AssistantTheme
+import com.dratevo.stardewvalleyplanner.ui.BaseScreen
+import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+import java.util.SortedMap
+import kotlin.math.roundToInt
+
+data class CharacterScreen(
+    val universalId: Int,
+    val navigateBack: () -> Unit = {},
+) : BaseScreen() {
+    @Composable
+    override fun Content() {
+        // The screen model is created with this character's id, so each character gets its own
+        // model.
+        val screenModel = getScreenModel<CharacterScreenModel>(parameters = { parametersOf(universalId) })
+        val lazyListState = rememberLazyListState()
+        AssistantTheme {
+            val character by screenModel.character.collectAsState()
+            val selectedCategory by screenModel.selectedCategory.collectAsState()
+            val tastes by screenModel.tastes.collectAsState()
+            LazyColumn(state = lazyListState) {
+                // Header and tabs wait for the character to load. The body below is chosen by
+                // category alone.
+                character?.let { character ->
+                    item { Header(character, screenModel.friendship, screenModel) }
+                    item { Tabs(selectedCategory, screenModel::selectCategory, character.hasSchedule) }
+                }
+                if (selectedCategory == CharacterCategory.SCHEDULE) {
+                    item { ScheduleTab() }
+                } else {
+                    // Every category except SCHEDULE shows the taste grid, six icons per row.
+                    tastes?.let { tasteItems(it, 6) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun DiscreteSlider(
+        size: Int,
+        sliderPositionFlow: MutableStateFlow<Float>,
+        modifier: Modifier = Modifier,
+    ) {
+        val sliderPosition by sliderPositionFlow.collectAsState()
+        Slider(
+            value = sliderPosition,
+            onValueChange = { sliderPositionFlow.value = it },
+            modifier = modifier,
+            valueRange = 0f..(size - 1).toFloat(),
+            steps = size - 2,
+            onValueChangeFinished = {
+                sliderPositionFlow.value = sliderPositionFlow.value.roundToInt().toFloat()
+            },
+        )
+    }
+
+    @Composable
+    fun FactorCard(
+        factor: Factor<*>,
+        resetFriendship: (StardewCharacter) -> Unit,
+        setBooleanFactor: (Factor<Boolean>) -> Unit,
+        resetMarriage: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        Card(modifier = Modifier.padding(4.dp).size(width = 80.dp, height = 80.dp)) {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clickable {
+                        when (factor) {
+                            is Factor.Friendship -> resetFriendship(factor.character)
+                            is Factor.Marriage -> resetMarriage()
+                            else -> if (factor.value is Boolean) {
+                                // The type argument is erased at runtime, so only the check on
+                                // value backs this cast. Factors of other value types ignore
+                                // clicks.
+                                @Suppress("UNCHECKED_CAST")
+                                setBooleanFactor(factor as Factor<Boolean>)
+                            }
+                        }
+                    },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(factor.getTitle(context))
+            }
+        }
+    }
+
+    @Composable
+    fun Header(
+        character: StardewCharacter,
+        friendshipFlow: StateFlow<CharacterFriendship?>,
+        screenModel: CharacterScreenModel,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            PixelImage(character.portrait, Modifier.size(128.dp).padding(8.dp))
+            Column {
+                // A null friendship is shown as 0 hearts.
+                val hearts = friendshipFlow.collectAsState().value?.hearts ?: 0
+                val isMarried by screenModel.isMarried.collectAsState()
+                HeartMeter(isMarried, hearts, screenModel::setHearts)
+            }
+        }
+    }
+
+    @Composable
+    fun QuestionCard(
+        query: FactorQuery<*>,
+        setBooleanFactor: (Factor<Boolean>) -> Unit,
+        setFriendship: (StardewCharacter, Int) -> Unit,
+        setMarriage: (StardewCharacter) -> Unit,
+        marriedTo: StardewCharacter?,
+    ) {
+        Card(
+            modifier = Modifier.padding(8.dp).fillMaxWidth(),
+            border = BorderStroke(1.dp, MaterialTheme.colors.secondary.copy(alpha = 0.1f)),
+            elevation = 0.dp,
+        ) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                Text(query.question, style = MaterialTheme.typography.subtitle1)
+                when (query) {
+                    is FactorQuery.Flag -> Row {
+                        TextButton(onClick = { setBooleanFactor(query.answer(true)) }) {
+                            Text(stringResource(android.R.string.yes))
+                        }
+                        TextButton(onClick = { setBooleanFactor(query.answer(false)) }) {
+                            Text(stringResource(android.R.string.no))
+                        }
+                    }
+                    is FactorQuery.Friendship -> HeartMeter(marriedTo == query.character, 0) { hearts ->
+                        setFriendship(query.character, hearts)
+                    }
+                    is FactorQuery.Marriage -> TextButton(onClick = { setMarriage(query.character) }) {
+                        Text(query.character.name)
+                    }
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    fun ScheduleTab() {
+        // The schedule model is keyed by the same id as the screen model.
+        val screenModel = getScreenModel<ScheduleScreenModel>(parameters = { parametersOf(universalId) })
+        val context = LocalContext.current
+        val bringIntoViewRequester = remember { BringIntoViewRequester() }
+        val coroutineScope = rememberCoroutineScope()
+        val schedule by screenModel.scheduleFlow.collectAsState()
+        if (schedule != null) {
+            // This runs again on every new schedule value and scrolls only when an answer is
+            // needed, bringing the question card into view.
+            LaunchedEffect(schedule) {
+                if (schedule is ScheduleResult.InfoRequired) {
+                    // The scroll is launched in the composition's scope, not the effect's, so a
+                    // new schedule restarting the effect does not cancel a scroll already running.
+                    coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
+                }
+            }
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .bringIntoViewRequester(bringIntoViewRequester),
+                contentAlignment = Alignment.TopCenter,
+            ) {
+                // The content is capped at 384dp wide and centred by the outer Box on wide
+                // screens.
+                Column(modifier = Modifier.widthIn(max = 384.dp).fillMaxWidth()) {
+                    val scheduleSlices by screenModel.scheduleSlicesFlow.collectAsState()
+                    if (scheduleSlices != null) {
+                        // A delegated local cannot be smart-cast, so the null check above does not
+                        // carry over and `!!` is needed.
+                        val size = scheduleSlices!!.size
+                        if (size > 1) {
+                            // The count line appears only when more than one slice is possible,
+                            // and the count is used both to pick the plural form and as its
+                            // argument.
+                            Text(
+                                text = context.resources.getQuantityString(
+                                    R.plurals.schedule_multiple_possible_plural,
+                                    size,
+                                    size
+                                ),
+                                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                                style = MaterialTheme.typography.caption,
+                            )
+                        }
+                        for (slice in scheduleSlices!!) {
+                            ScheduleViewer(slice, screenModel.is24Hours)
+                        }
+                    } else {
+                        // This holds space while the slices are still null so the list does not
+                        // shrink to the header height.
+                        Box(Modifier.height(1200.dp))
+                    }
+                    AnimatedVisibility(visible = schedule is ScheduleResult.Error) {
+                        (schedule as? ScheduleResult.Error)?.let {
+                            Text(it.message, modifier = Modifier.padding(16.dp))
+                        }
+                    }
+                    AnimatedVisibility(visible = schedule is ScheduleResult.InfoRequired) {
+                        (schedule as? ScheduleResult.InfoRequired)?.let {
+                            QuestionCard(
+                                it.query,
+                                screenModel::setBooleanFactor,
+                                screenModel::setFriendship,
+                                screenModel::setMarriage,
+                                it.marriedTo,
+                            )
+                        }
+                    }
+                    Box(modifier = Modifier.padding(4.dp)) {
+                        // Factor cards appear only for a successful result; errors and pending
+                        // questions show none.
+                        FlowRow {
+                            (schedule as? ScheduleResult.Success)?.factors.orEmpty().forEach { factor ->
+                                FactorCard(
+                                    factor,
+                                    screenModel::resetFriendship,
+                                    screenModel::setBooleanFactor,
+                                    screenModel::resetMarriage,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            // This holds the same space while the schedule itself is still null.
+            Box(Modifier.height(1200.dp))
+        }
+    }
+
+    @Composable
+    private fun ScheduleViewer(scheduleSlice: ScheduleSlice, is24Hours: Boolean) {
+        Card(
+            modifier = Modifier.padding(8.dp).fillMaxWidth().animateContentSize(),
+            border = BorderStroke(1.dp, MaterialTheme.colors.secondary.copy(alpha = 0.1f)),
+            elevation = 0.dp,
+        ) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                scheduleSlice.entries.forEach { entry ->
+                    Text("${entry.time.format(is24Hours)} ${entry.location}")
+                }
+                // A single position needs no slider, and this check keeps DiscreteSlider from
+                // getting a size below 2.
+                if (scheduleSlice.size > 1) {
+                    DiscreteSlider(scheduleSlice.size, scheduleSlice.sliderPosition)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun Tabs(
+        selectedCategory: CharacterCategory,
+        onClick: (CharacterCategory) -> Unit,
+        hasSchedule: Boolean,
+    ) {
+        // SCHEDULE is offered only when the character has a schedule. Every other category always
+        // appears.
+        val categories = CharacterCategory.values().filter { it != CharacterCategory.SCHEDULE || hasSchedule }
+        val selectedIndex = categories.indexOfFirst { it == selectedCategory }
+        ScrollableTabRow(
+            selectedTabIndex = selectedIndex,
+            backgroundColor = MaterialTheme.colors.primary,
+            contentColor = MaterialTheme.colors.onPrimary,
+            edgePadding = 16.dp,
+        ) {
+            categories.forEachIndexed { index, category ->
+                Tab(
+                    selected = index == selectedIndex,
+                    onClick = { onClick(category) },
+                    text = { Text(stringResource(category.stringRes)) },
+                )
+            }
+        }
+    }
+
+    fun LazyListScope.tasteItems(
+        items: SortedMap<LocalizedString, List<StardewItem>>,
+        columns: Int,
+    ) {
+        items.forEach { entry ->
+            item {
+                Text(
+                    text = entry.key.toString(),
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = MaterialTheme.typography.subtitle1,
+                )
+            }
+            // The range is inclusive, so the partial last row is included: 13 items with 6 columns
+            // give rows 0, 1 and 2, the last holding one item.
+            for (row in 0..entry.value.size / columns) {
+                item {
+                    Row(modifier = Modifier.padding(horizontal = 8.dp)) {
+                        // Each row takes the next slice of at most `columns` items; for row 2 of
+                        // 13 items this drops 12 and takes the one left.
+                        entry.value.drop(row * columns).take(columns).forEach { stardewItem ->
+                            PixelImage(stardewItem.image, Modifier.size(48.dp).padding(4.dp))
+                        }
+                    }
+                }
+            }
+        }
+        item {
+            Spacer(modifier = Modifier.height(16.dp))
+        }
+    }
+
+    // tasteString is null only for SCHEDULE, which is not a taste category.
+    enum class CharacterCategory(val stringRes: Int, val tasteString: String? = null) {
+        SCHEDULE(R.string.schedule),
+        LOVE(R.string.taste_character_love, "love"),
+        LIKE(R.string.taste_character_like, "like"),
+        NEUTRAL(R.string.taste_character_neutral, "neutral"),
+        DISLIKE(R.string.taste_character_dislike, "dislike"),
+        HATE(R.string.taste_character_hate, "hate"),
+    }
+}

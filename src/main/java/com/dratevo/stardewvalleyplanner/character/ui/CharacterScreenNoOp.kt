@@ -1,0 +1,9 @@
+package com.dratevo.stardewvalleyplanner.character.ui
+
+/**
+ * Does nothing and returns Unit, so it fits any () -> Unit callback.
+ */
+@Suppress("UnusedPrivateMember")
+private object CharacterScreenNoOp : () -> Unit {
+    override fun invoke() = Unit
+}

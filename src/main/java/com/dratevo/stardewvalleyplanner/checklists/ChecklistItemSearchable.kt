@@ -1,0 +1,6 @@
+package com.dratevo.stardewvalleyplanner.checklists
+
+data class ChecklistItemSearchable(
+    val id: Long,
+    val searchableUid: Int?
+)

@@ -1,0 +1,16 @@
+package com.dratevo.stardewvalleyplanner.checklists.domain.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * id 0 marks an unsaved checklist, and Room assigns the key on insert.
+ */
+@Entity
+data class Checklist(
+    val profile: String,
+    val title: String,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val sortType: SortType = SortType.Default,
+    val filterType: FilterType = FilterType.None
+)

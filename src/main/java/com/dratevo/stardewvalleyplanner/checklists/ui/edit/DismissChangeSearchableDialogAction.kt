@@ -1,0 +1,12 @@
+package com.dratevo.stardewvalleyplanner.checklists.ui.edit
+
+private class DismissChangeSearchableDialogAction(
+    private val screenModel: EditChecklistScreenModel
+) : () -> Unit {
+    /**
+     * Closes the change-searchable dialog through the screen model.
+     */
+    override fun invoke() {
+        screenModel.dismissChangeSearchableDialog()
+    }
+}

@@ -1,0 +1,10 @@
+package com.dratevo.stardewvalleyplanner.checklists.ui.edit
+
+private class DismissDialogAction(
+    private val dismissDialog: () -> Unit
+) : () -> Unit {
+    /**
+     * Forwards to dismissDialog and holds nothing else.
+     */
+    override fun invoke() = dismissDialog.invoke()
+}

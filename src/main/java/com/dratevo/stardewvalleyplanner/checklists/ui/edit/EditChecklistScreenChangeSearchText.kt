@@ -1,0 +1,12 @@
+package com.dratevo.stardewvalleyplanner.checklists.ui.edit
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * Forwards the whole TextFieldValue, including selection, to changeSearchText.
+ */
+private fun ChangeSearchText(
+    screenModel: EditChecklistScreenModel
+): (TextFieldValue) -> Unit {
+    return { screenModel.changeSearchText(it) }
+}

@@ -1,0 +1,19 @@
+package com.dratevo.stardewvalleyplanner.game.data.entities
+
+import com.dratevo.stardewvalleyplanner.game.domain.entities.GiftReaction
+import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
+
+/**
+ * Character names that getCharacter can't resolve are silently dropped, so each reaction list may
+ * be shorter than its raw list.
+ */
+fun RawGiftReaction.toGiftReaction(getCharacter: (String) -> StardewCharacter?): GiftReaction {
+    fun CharacterName.toStardewCharacter() = getCharacter(name)
+    return GiftReaction(
+        love = love.mapNotNull(CharacterName::toStardewCharacter),
+        like = like.mapNotNull(CharacterName::toStardewCharacter),
+        neutral = neutral.mapNotNull(CharacterName::toStardewCharacter),
+        dislike = dislike.mapNotNull(CharacterName::toStardewCharacter),
+        hate = hate.mapNotNull(CharacterName::toStardewCharacter)
+    )
+}

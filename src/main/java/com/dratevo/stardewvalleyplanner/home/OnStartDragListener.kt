@@ -1,0 +1,16 @@
+package com.dratevo.stardewvalleyplanner.home
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Callback to begin dragging a list row; the holder may be null.
+ */
+interface OnStartDragListener {
+
+    /**
+     * Called when a view is requesting a start of a drag.
+     *
+     * @param viewHolder The holder of the view to drag.
+     */
+    fun onStartDrag(viewHolder: RecyclerView.ViewHolder?)
+}

@@ -1,0 +1,15 @@
+package com.dratevo.stardewvalleyplanner.items.fish
+
+import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
+import com.dratevo.stardewvalleyplanner.search.SearchTag
+
+/**
+ * Holds only a base price. relevantTags is empty, so it contributes no search tags.
+ */
+class FishPriceFeature(
+    val basePrice: Int
+) : StardewFeature {
+    override val relevantTags = emptySet<SearchTag>()
+    override val headerStringRes = R.string.feature_header_sell_prices
+}

@@ -1,0 +1,16 @@
+package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ContentTransform
+
+import com.dratevo.stardewvalleyplanner.ui.transitions.enterMaterial
+import com.dratevo.stardewvalleyplanner.ui.transitions.exitMaterial
+
+/**
+ * Chooses the transition from the target state: true enters with enterMaterial, false exits with
+ * exitMaterial.
+ */
+internal object BundleCardTransitionSpec : (AnimatedContentScope<Boolean>) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentScope<Boolean>): ContentTransform =
+        if (scope.targetState) enterMaterial else exitMaterial
+}
