@@ -1,17 +1,14 @@
 package com.dratevo.stardewvalleyplanner.items
 
-import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
-import com.dratevo.stardewvalleyplanner.search.SearchTag
+import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
+import com.dratevo.stardewvalleyplanner.localization.LocalizedString
 
 /**
- * Has no features or search tags of its own, only name, icon and the two ids.
+ * Stands for the searchable with the id redirectTo: only name, icon and the two ids.
  */
 class FakeRedirectObject(
-    override val name: Int,
+    override val name: LocalizedString,
     override val icon: Int,
     override val universalId: Int,
     val redirectTo: Int
-) : StardewObject {
-    override val features: List<StardewFeature> = listOf()
-    override val searchTags: Set<SearchTag> = setOf()
-}
+) : Searchable

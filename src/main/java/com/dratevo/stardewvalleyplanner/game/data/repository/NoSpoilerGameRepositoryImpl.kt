@@ -117,7 +117,7 @@ class NoSpoilerGameRepositoryImpl(private val dataSource: JsonSource) : GameRepo
                 // them.
                 this.copy(universalIds = universalIds - SpoilerItems)
             }
-            ?.toUsages(requireSearchable = ::getByUniversalId)
+            ?.toUsages(getSearchable = ::getByUniversalId)
 
     /**
      * An unknown seed gives an empty list, but any crop that toCrop cannot resolve throws.

@@ -6,13 +6,13 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.Gender;
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter;
 import com.dratevo.stardewvalleyplanner.localization.LocalizedString;
 
-import f3.b_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.r;
-import kotlin.reflect.q;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lookup table of characters, built once in the static initializer below. The JVM runs that block
@@ -27,7 +27,7 @@ public final class CharactersKt {
         // so a new entry should take the next unused id. The flag is true for the first twelve
         // entries and false for the rest. Across all entries the date's first argument stays
         // within 0 to 3 and its second within 1 to 27.
-        Iterable<StardewCharacter> characters = q.u(new StardewCharacter[] { 
+        Iterable<StardewCharacter> characters = CollectionsKt.listOf(new StardewCharacter[] { 
             new StardewCharacter("Alex", LocalizedString.CharacterAlex, R.drawable.alex, R.drawable.alex_portrait, new StardewCompactDate(1, 13), true, Gender.MALE, 10000), 
             new StardewCharacter("Elliott", LocalizedString.CharacterElliott, R.drawable.elliott, R.drawable.elliott_portrait, new StardewCompactDate(2, 5), true, Gender.MALE, 10001), 
             new StardewCharacter("Harvey", LocalizedString.CharacterHarvey, R.drawable.harvey, R.drawable.harvey_portrait, new StardewCompactDate(3, 14), true, Gender.MALE, 10002), 
@@ -63,7 +63,7 @@ public final class CharactersKt {
             new StardewCharacter("Wizard", LocalizedString.CharacterWizard, R.drawable.wizard, R.drawable.wizard_portrait, new StardewCompactDate(3, 17), false, Gender.MALE, 10032), 
             new StardewCharacter("Leo", LocalizedString.CharacterLeo, R.drawable.leo, R.drawable.leo_portrait, new StardewCompactDate(1, 26), false, Gender.MALE, 10033) });
         // Characters keyed by their general name, in declaration order
-        int capacity = b_2.b0(r.Q(characters, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(characters, 10));
         // The map never starts with fewer than 16 buckets, the LinkedHashMap default, whatever the
         // computed capacity is. LinkedHashMap keeps insertion order, so iteration follows the list
         // above, from Alex first to Leo last.

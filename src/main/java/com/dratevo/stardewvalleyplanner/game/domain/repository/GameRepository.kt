@@ -13,8 +13,8 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.Usages
 import com.dratevo.stardewvalleyplanner.game.domain.entities.fish.FishingSource
 
 /**
- * Lookups are keyed by universalId. The nullable lookups may find nothing, while getCrop,
- * getGiftReaction, getUsages and getBuffs always hand back a value.
+ * Lookups are keyed by universalId. The nullable lookups may find nothing, while getCrop and
+ * getBuffs always hand back a value.
  */
 interface GameRepository {
     fun allFish(): Collection<Searchable>
@@ -38,7 +38,7 @@ interface GameRepository {
         }
     fun getFishingSource(universalId: Int): FishingSource?
     fun getCrop(universalId: Int): List<Crop>
-    fun getGiftReaction(universalId: Int): GiftReaction
+    fun getGiftReaction(universalId: Int): GiftReaction?
     fun getEdibility(universalId: Int): Int?
     fun getBasePrice(universalId: Int): Int?
     fun getCraftingRecipe(universalId: Int): CraftingRecipe?
@@ -46,6 +46,6 @@ interface GameRepository {
     fun getBuildingCost(universalId: Int): BuildingCost?
     fun getCharacterByName(name: String): StardewCharacter?
     fun getCharacterByBirthday(date: StardewDate): StardewCharacter?
-    fun getUsages(universalId: Int): Usages
+    fun getUsages(universalId: Int): Usages?
     fun getBuffs(universalId: Int): List<StardewBuff>
 }
