@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
-import cafe.adriel.voyager.navigator.tab.b_2
-import cafe.adriel.voyager.navigator.b
+import cafe.adriel.voyager.navigator.tab.TabOptions
 
 import com.dratevo.stardewvalleyplanner.ui.transitions.MyScreenTransition
 
@@ -29,17 +28,17 @@ abstract class NavigatorTab : Tab {
         var current = navigator.get()
         // Stops at the first null, which includes a weak reference that has already been cleared.
         while (current != null) {
-            current.d.c()
-            current = current.c
+            current.popUntilRoot()
+            current = current.parent
         }
     }
 
-    @Composable
-    abstract override fun getOptions(): b_2
+    abstract override val options: TabOptions
+        @Composable get
 
     @Composable
     override fun Content() {
-        b(startScreen) {
+        Navigator(startScreen) {
             // Reassigned on each recomposition, so pop() works on the navigator currently shown.
             navigator = WeakReference(it)
             MyScreenTransition(navigator = it, content = screenContent)

@@ -1,10 +1,10 @@
 package com.dratevo.stardewvalleyplanner.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.a_2
-import androidx.compose.ui.f_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
 import com.dratevo.stardewvalleyplanner.items.StardewQuality
@@ -15,16 +15,16 @@ import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 fun IconWithQuality(
     searchable: Searchable,
     quality: StardewQuality,
-    modifier: f_2,
+    modifier: Modifier,
 ) = Box(modifier) {
-    PixelImage(image = searchable.icon, modifier = f_2.g(1f))
+    PixelImage(image = searchable.icon, modifier = Modifier.fillMaxSize(1f))
     // The badge is drawn only when the quality has a drawable, at half the size of the box.
     quality.drawableRes?.let { quality ->
         PixelImage(
             image = quality,
-            modifier = f_2
-                .j(a_2.a_3.h)
-                .g(0.5f)
+            modifier = Modifier
+                .align(Alignment.BottomEnd)
+                .fillMaxSize(0.5f)
         )
     }
 }

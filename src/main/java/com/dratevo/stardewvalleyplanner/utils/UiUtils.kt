@@ -31,8 +31,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceManager
+import com.dratevo.stardewvalleyplanner.LoadedTranslation
 import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.localization.LocalizedString
+import com.dratevo.stardewvalleyplanner.localization.Translation
+import com.dratevo.stardewvalleyplanner.localization.localized
+import com.dratevo.stardewvalleyplanner.localization.toMyLocale
 import java.util.Locale
+import com.dratevo.stardewvalleyplanner.localization.Locale as MyLocale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -94,7 +100,7 @@ suspend fun decodeRegionBitmapFromAssets(
             val decoder: BitmapRegionDecoder = try {
                 // If the decoder cannot be created, the stream is closed and null returned; any
                 // other failure, such as a missing asset, also yields null.
-                BitmapRegionDecoder.newInstance(istr, false)
+                BitmapRegionDecoder.newInstance(istr, false)!!
             } catch (e: Exception) {
                 e.printStackTrace()
                 istr.close()
@@ -206,7 +212,7 @@ fun ImageView.setPixelBitmap(bitmap: Bitmap) {
 fun combineBitmaps(original: Bitmap, overlay: Bitmap, x: Float, y: Float): Bitmap {
     // A mutable copy is needed because Canvas cannot draw into an immutable bitmap, and it leaves
     // the original untouched.
-    val resultBitmap = original.copy(original.config, true)
+    val resultBitmap = original.copy(original.config!!, true)
     val canvas = Canvas(resultBitmap)
     canvas.drawBitmap(overlay, x, y, null)
     return resultBitmap
@@ -260,8 +266,8 @@ fun String.resolveColors(context: Context): String {
  * Inserts a thin space every three digits from the right, e.g. 1234567 becomes "1 234 567".
  * Strings of up to four characters, such as 1000, stay unchanged.
  */
-fun groupDigits(number: Int): String {
-    var string = number.toString()
+fun Int.groupDigits(): String {
+    var string = toString()
     val length = string.length
     var offset = 3 // separator goes after every three digits
     var currentIndex = length - offset
@@ -292,14 +298,28 @@ fun getStardewValleyWikiLink(@StringRes stringRes: Int, context: Context): Strin
     return "https://$prefix" + "stardewvalleywiki.com/" + resources.getString(stringRes).replace(' ', '_')
 }
 
-fun convertToLocalSize(inches: Int): Int {
-    val locale = Locale.getDefault().language
+/**
+ * The same page as above for a name the translations hold: its wiki in the translation's language,
+ * else the English wiki with the English title.
+ */
+fun LocalizedString.getStardewValleyWikiLink(translation: Translation): String {
+    val locale = translation.locale.name.lowercase()
+    val locales = listOf("de", "es", "fr", "hu", "ja", "ko", "pt", "ru", "zh")
+    val (prefix, title) = if (locale in locales) {
+        "$locale." to localized(translation)
+    } else {
+        "" to localized(LoadedTranslation.base)
+    }
+    return "https://$prefix" + "stardewvalleywiki.com/" + title.replace(' ', '_')
+}
+
+fun Int.convertToLocalSize(locale: MyLocale = Locale.getDefault().toMyLocale()): Int {
     val locales = listOf("de", "es", "fr", "hu", "ja", "ko", "pt", "ru", "zh")
     // For the listed languages inches become centimetres, e.g. 10 becomes 25.
-    return if (locale != null && locale in locales) {
-        (inches * 2.54).roundToInt()
+    return if (locale.name.lowercase() in locales) {
+        (this * 2.54).roundToInt()
     } else {
-        inches
+        this
     }
 }
 
@@ -334,6 +354,6 @@ fun openURI(fragment: Fragment, uri: String) {
     return fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 }
 
-fun openURI(context: Context, uri: String) {
-    return context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+fun Context.openURI(uri: String) {
+    return startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 }
