@@ -9,11 +9,11 @@ class Save(
     var name: String,
     var season: Int,
     var day: Int,
-    val bannedTasks: List<Int>,
-    val bannedTypes: List<Int>,
+    val bannedTasks: MutableList<Int>,
+    val bannedTypes: MutableList<Int>,
     val userTasksDate: HashMap<Any, ArrayList<Long>>,
     val userTasksContent: HashMap<Long, PersonalTask>,
-    var userTasksAnchor: List<TaskAnchor>,
+    var userTasksAnchor: MutableList<TaskAnchor>,
     var itemComplete: BooleanArray,
     val museumItemComplete: BooleanArray = BooleanArray(35 + 60) { _ -> false }
 ) : Serializable
