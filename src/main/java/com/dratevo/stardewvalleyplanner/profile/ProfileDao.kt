@@ -9,6 +9,6 @@ abstract class ProfileDao : BaseDao<Profile>() {
     /**
      * Returns null when no profile row has this name.
      */
-    @Query("SELECT * FROM profiles WHERE name = :name")
+    @Query("SELECT * FROM Profile WHERE name = :name")
     abstract fun findByName(name: String): Profile?
 }

@@ -3,8 +3,8 @@ package com.dratevo.stardewvalleyplanner.bundlestab.data.source;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
-import androidx.room.DeletionAdapter;
-import androidx.room.InsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
@@ -32,15 +32,15 @@ import kotlinx.coroutines.flow.Flow;
 public final class ProfilePreferencesDao_Impl extends ProfilePreferencesDao {
   private final RoomDatabase __db;
 
-  private final DeletionAdapter<ProfilePreferences> __deletionAdapterOfProfilePreferences;
+  private final EntityDeletionOrUpdateAdapter<ProfilePreferences> __deletionAdapterOfProfilePreferences;
 
-  private final InsertionAdapter<ProfilePreferences> __insertionAdapterOfProfilePreferences;
+  private final EntityInsertionAdapter<ProfilePreferences> __insertionAdapterOfProfilePreferences;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdate;
 
   public ProfilePreferencesDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfProfilePreferences = new InsertionAdapter<ProfilePreferences>(__db) {
+    this.__insertionAdapterOfProfilePreferences = new EntityInsertionAdapter<ProfilePreferences>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE makes insert overwrite an existing row for the same profile, since profile is
@@ -65,7 +65,7 @@ public final class ProfilePreferencesDao_Impl extends ProfilePreferencesDao {
         }
       }
     };
-    this.__deletionAdapterOfProfilePreferences = new DeletionAdapter<ProfilePreferences>(__db) {
+    this.__deletionAdapterOfProfilePreferences = new EntityDeletionOrUpdateAdapter<ProfilePreferences>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `ProfilePreferences` WHERE `profile` = ?";
@@ -103,6 +103,42 @@ public final class ProfilePreferencesDao_Impl extends ProfilePreferencesDao {
           final Long _result = __insertionAdapterOfProfilePreferences.insertAndReturnId(profilePreferences);
           __db.setTransactionSuccessful();
           return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final List<? extends ProfilePreferences> obj,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfProfilePreferences.insert(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final ProfilePreferences[] obj,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfProfilePreferences.handleMultiple(obj);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -19,9 +19,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import x1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access for the CharacterFriendship table. Every write runs in its own transaction, and each
@@ -44,23 +45,23 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
          }
 
          @Override
-         public void bind(f_2 statement, CharacterFriendship entity) {
+         public void bind(SupportSQLiteStatement statement, CharacterFriendship entity) {
             // Each nullable field takes its own branch, so a null profile or name is never handed
             // to the string binding.
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
             if (entity.getCharacterName() == null) {
-               statement.v(2);
+               statement.bindNull(2);
             } else {
-               statement.n(2, entity.getCharacterName());
+               statement.bindString(2, entity.getCharacterName());
             }
 
             // Hearts is an int bound at position 3, matching the third column in the insert list.
-            statement.M(3, entity.getHearts());
+            statement.bindLong(3, entity.getHearts());
          }
       };
       this.__deletionAdapterOfCharacterFriendship = new EntityDeletionOrUpdateAdapter<CharacterFriendship>(__db) {
@@ -72,17 +73,17 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
          }
 
          @Override
-         public void bind(f_2 statement, CharacterFriendship entity) {
+         public void bind(SupportSQLiteStatement statement, CharacterFriendship entity) {
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
             if (entity.getCharacterName() == null) {
-               statement.v(2);
+               statement.bindNull(2);
             } else {
-               statement.n(2, entity.getCharacterName());
+               statement.bindString(2, entity.getCharacterName());
             }
 
          }
@@ -95,7 +96,7 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
 
    @Override
    public Object insert(final CharacterFriendship characterFriendship, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // If the insert throws, setTransactionSuccessful is skipped and endTransaction in
@@ -139,9 +140,9 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
       // The statement is bound once here and reused on every re-run of the flow.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM CharacterFriendship WHERE profile = ?", 1);
       if (profile == null) {
-         _statement.v(1);
+         _statement.bindNull(1);
       } else {
-         _statement.n(1, profile);
+         _statement.bindString(1, profile);
       }
 
       // Re-queries and emits a new list each time the CharacterFriendship table is invalidated. No
@@ -149,13 +150,13 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"CharacterFriendship"}, new Callable<List<CharacterFriendship>>() {
          @Override
          public List<CharacterFriendship> call() {
-            Cursor cursor = x1.c.a(__db, _statement, false);
+            Cursor cursor = DBUtil.query(__db, _statement, false);
 
             List<CharacterFriendship> friendships;
             try {
-               int _cursorIndexOfProfile = b_2.b(cursor, "profile");
-               int _cursorIndexOfCharacterName = b_2.b(cursor, "characterName");
-               int _cursorIndexOfHearts = b_2.b(cursor, "hearts");
+               int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int _cursorIndexOfCharacterName = CursorUtil.getColumnIndexOrThrow(cursor, "characterName");
+               int _cursorIndexOfHearts = CursorUtil.getColumnIndexOrThrow(cursor, "hearts");
                // Sized from the row count, so the list does not grow while rows are added.
                ArrayList<CharacterFriendship> _result = new ArrayList<>(cursor.getCount());
 
@@ -190,7 +191,7 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
 
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }
@@ -201,28 +202,28 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
       // position 2. Swapping them would match no rows.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM CharacterFriendship WHERE characterName = ? AND profile = ?", 2);
       if (characterName == null) {
-         _statement.v(1);
+         _statement.bindNull(1);
       } else {
-         _statement.n(1, characterName);
+         _statement.bindString(1, characterName);
       }
 
       if (profile == null) {
-         _statement.v(2);
+         _statement.bindNull(2);
       } else {
-         _statement.n(2, profile);
+         _statement.bindString(2, profile);
       }
 
       // Emits null when no row matches. If several match, only the first row is mapped.
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"CharacterFriendship"}, new Callable<CharacterFriendship>() {
          @Override
          public CharacterFriendship call() {
-            Cursor cursor = x1.c.a(__db, _statement, false);
+            Cursor cursor = DBUtil.query(__db, _statement, false);
 
             CharacterFriendship friendship;
             try {
-               int _cursorIndexOfProfile = b_2.b(cursor, "profile");
-               int _cursorIndexOfCharacterName = b_2.b(cursor, "characterName");
-               int _cursorIndexOfHearts = b_2.b(cursor, "hearts");
+               int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int _cursorIndexOfCharacterName = CursorUtil.getColumnIndexOrThrow(cursor, "characterName");
+               int _cursorIndexOfHearts = CursorUtil.getColumnIndexOrThrow(cursor, "hearts");
                CharacterFriendship _result = null;
                if (cursor.moveToFirst()) {
                   String _tmpProfile;
@@ -255,7 +256,7 @@ public final class CharacterFriendshipDao_Impl implements CharacterFriendshipDao
          // finalized instead of running after each call.
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }

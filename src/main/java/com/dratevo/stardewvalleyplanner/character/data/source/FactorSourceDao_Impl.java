@@ -21,9 +21,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import x1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import y1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access for the three factor tables. Writes suspend and each runs in its own transaction;
@@ -48,16 +49,16 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
          }
 
          @Override
-         public void bind(f_2 statement, BooleanFactorSource entity) {
+         public void bind(SupportSQLiteStatement statement, BooleanFactorSource entity) {
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
-            statement.M(2, entity.getFieldKey());
+            statement.bindLong(2, entity.getFieldKey());
             // Booleans are stored as integers: true is written as 1 and false as 0.
-            statement.M(3, (long)(entity.getValue() ? 1 : 0));
+            statement.bindLong(3, (long)(entity.getValue() ? 1 : 0));
          }
       };
       this.__insertionAdapterOfRainFactorSource = new EntityInsertionAdapter<RainFactorSource>(__db) {
@@ -69,18 +70,18 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
          }
 
          @Override
-         public void bind(f_2 statement, RainFactorSource entity) {
+         public void bind(SupportSQLiteStatement statement, RainFactorSource entity) {
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
-            statement.M(2, entity.getYear());
-            statement.M(3, entity.getSeason());
-            statement.M(4, entity.getDay());
+            statement.bindLong(2, entity.getYear());
+            statement.bindLong(3, entity.getSeason());
+            statement.bindLong(4, entity.getDay());
             // Stored as 1 or 0. getRain reads any non-zero value as true.
-            statement.M(5, (long)(entity.getValue() ? 1 : 0));
+            statement.bindLong(5, (long)(entity.getValue() ? 1 : 0));
          }
       };
       this.__insertionAdapterOfMarriageFactorSource = new EntityInsertionAdapter<MarriageFactorSource>(__db) {
@@ -90,18 +91,18 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
          }
 
          @Override
-         public void bind(f_2 statement, MarriageFactorSource entity) {
+         public void bind(SupportSQLiteStatement statement, MarriageFactorSource entity) {
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
             // The marriage value may be null, so it gets its own branch, just like profile.
             if (entity.getValue() == null) {
-               statement.v(2);
+               statement.bindNull(2);
             } else {
-               statement.n(2, entity.getValue());
+               statement.bindString(2, entity.getValue());
             }
 
          }
@@ -115,11 +116,11 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
          }
 
          @Override
-         public void bind(f_2 statement, MarriageFactorSource entity) {
+         public void bind(SupportSQLiteStatement statement, MarriageFactorSource entity) {
             if (entity.getProfile() == null) {
-               statement.v(1);
+               statement.bindNull(1);
             } else {
-               statement.n(1, entity.getProfile());
+               statement.bindString(1, entity.getProfile());
             }
 
          }
@@ -132,7 +133,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
    @Override
    public Object insert(final BooleanFactorSource booleanFactorSource, Continuation<? super Long> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Long>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() {
             __db.beginTransaction();
@@ -154,7 +155,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
    @Override
    public Object insert(final RainFactorSource rainFactorSource, Continuation<? super Long> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Long>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() {
             __db.beginTransaction();
@@ -176,7 +177,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
    @Override
    public Object insert(final MarriageFactorSource marriageFactorSource, Continuation<? super Long> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Long>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() {
             __db.beginTransaction();
@@ -196,7 +197,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
    @Override
    public Object delete(final MarriageFactorSource marriageFactorSource, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             __db.beginTransaction();
@@ -221,21 +222,21 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
    public Flow<MarriageFactorSource> getMarriage(String profile) {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MarriageFactorSource WHERE profile = ?", 1);
       if (profile == null) {
-         _statement.v(1);
+         _statement.bindNull(1);
       } else {
-         _statement.n(1, profile);
+         _statement.bindString(1, profile);
       }
 
       // Emits null when the profile has no marriage row; otherwise the first matching row.
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"MarriageFactorSource"}, new Callable<MarriageFactorSource>() {
          @Override
          public MarriageFactorSource call() {
-            Cursor cursor = x1.c.a(__db, _statement, false);
+            Cursor cursor = DBUtil.query(__db, _statement, false);
 
             MarriageFactorSource source;
             try {
-               int _cursorIndexOfProfile = b_2.b(cursor, "profile");
-               int _cursorIndexOfValue = b_2.b(cursor, "value");
+               int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                MarriageFactorSource _result = null;
                if (cursor.moveToFirst()) {
                   String _tmpProfile;
@@ -267,7 +268,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }
@@ -276,22 +277,22 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
    public Flow<List<BooleanFactorSource>> getBoolean(String profile) {
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM BooleanFactorSource WHERE profile = ?", 1);
       if (profile == null) {
-         _statement.v(1);
+         _statement.bindNull(1);
       } else {
-         _statement.n(1, profile);
+         _statement.bindString(1, profile);
       }
 
       // Emits an empty list, not null, when the profile has no flags.
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"BooleanFactorSource"}, new Callable<List<BooleanFactorSource>>() {
          @Override
          public List<BooleanFactorSource> call() {
-            Cursor cursor = x1.c.a(__db, _statement, false);
+            Cursor cursor = DBUtil.query(__db, _statement, false);
 
             List<BooleanFactorSource> sources;
             try {
-               int _cursorIndexOfProfile = b_2.b(cursor, "profile");
-               int _cursorIndexOfFieldKey = b_2.b(cursor, "fieldKey");
-               int _cursorIndexOfValue = b_2.b(cursor, "value");
+               int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int _cursorIndexOfFieldKey = CursorUtil.getColumnIndexOrThrow(cursor, "fieldKey");
+               int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                ArrayList<BooleanFactorSource> _result = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -322,7 +323,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }
@@ -333,26 +334,26 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
       // the same order as the SQL.
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM RainFactorSource WHERE profile = ? AND year = ? AND season = ? AND day = ?", 4);
       if (profile == null) {
-         _statement.v(1);
+         _statement.bindNull(1);
       } else {
-         _statement.n(1, profile);
+         _statement.bindString(1, profile);
       }
 
-      _statement.M(2, year);
-      _statement.M(3, season);
-      _statement.M(4, day);
+      _statement.bindLong(2, year);
+      _statement.bindLong(3, season);
+      _statement.bindLong(4, day);
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"RainFactorSource"}, new Callable<RainFactorSource>() {
          @Override
          public RainFactorSource call() {
-            Cursor cursor = x1.c.a(__db, _statement, false);
+            Cursor cursor = DBUtil.query(__db, _statement, false);
 
             RainFactorSource source;
             try {
-               int _cursorIndexOfProfile = b_2.b(cursor, "profile");
-               int _cursorIndexOfYear = b_2.b(cursor, "year");
-               int _cursorIndexOfSeason = b_2.b(cursor, "season");
-               int _cursorIndexOfDay = b_2.b(cursor, "day");
-               int _cursorIndexOfValue = b_2.b(cursor, "value");
+               int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+               int _cursorIndexOfSeason = CursorUtil.getColumnIndexOrThrow(cursor, "season");
+               int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+               int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                RainFactorSource _result = null;
                // Only the first matching row is used. An empty result emits null.
                if (cursor.moveToFirst()) {
@@ -381,7 +382,7 @@ public final class FactorSourceDao_Impl implements FactorSourceDao {
 
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }

@@ -24,14 +24,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.internal.e_2;
 
-import n.d_2;
+import androidx.collection.LongSparseArray;
 
-import x1.b_2;
-import x1.c;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import y1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for checklists and their items. Every write runs inside its own transaction, and the
@@ -75,32 +75,32 @@ public final class ChecklistDao_Impl extends ChecklistDao {
       }
 
       @Override
-      public void bind(f_2 statement, Checklist entity) {
+      public void bind(SupportSQLiteStatement statement, Checklist entity) {
         if (entity.getProfile() == null) {
-          statement.v(1);
+          statement.bindNull(1);
         } else {
-          statement.n(1, entity.getProfile());
+          statement.bindString(1, entity.getProfile());
         }
         if (entity.getTitle() == null) {
-          statement.v(2);
+          statement.bindNull(2);
         } else {
-          statement.n(2, entity.getTitle());
+          statement.bindString(2, entity.getTitle());
         }
         // The id is always bound as a number. A caller creating a new checklist must pass 0 to get
         // a generated id.
-        statement.M(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getSortType() == null) {
-          statement.v(4);
+          statement.bindNull(4);
         } else {
           // Enums are stored by constant name. Renaming a SortType or FilterType constant makes
           // existing rows unreadable, because the string-to-enum converters throw on unknown
           // names.
-          statement.n(4, __SortType_enumToString(entity.getSortType()));
+          statement.bindString(4, __SortType_enumToString(entity.getSortType()));
         }
         if (entity.getFilterType() == null) {
-          statement.v(5);
+          statement.bindNull(5);
         } else {
-          statement.n(5, __FilterType_enumToString(entity.getFilterType()));
+          statement.bindString(5, __FilterType_enumToString(entity.getFilterType()));
         }
       }
     };
@@ -113,21 +113,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
       }
 
       @Override
-      public void bind(f_2 statement, ChecklistItem entity) {
-        statement.M(1, entity.getChecklistId());
+      public void bind(SupportSQLiteStatement statement, ChecklistItem entity) {
+        statement.bindLong(1, entity.getChecklistId());
         if (entity.getSearchableUid() == null) {
-          statement.v(2);
+          statement.bindNull(2);
         } else {
-          statement.M(2, entity.getSearchableUid());
+          statement.bindLong(2, entity.getSearchableUid());
         }
         if (entity.getCustomName() == null) {
-          statement.v(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.getCustomName());
+          statement.bindString(3, entity.getCustomName());
         }
-        statement.M(4, entity.getNeeded());
-        statement.M(5, entity.getDone());
-        statement.M(6, entity.getId());
+        statement.bindLong(4, entity.getNeeded());
+        statement.bindLong(5, entity.getDone());
+        statement.bindLong(6, entity.getId());
       }
     };
     // This is the REPLACE variant of the item adapter. Only insertItem uses it, so a single item
@@ -139,21 +139,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
       }
 
       @Override
-      public void bind(f_2 statement, ChecklistItem entity) {
-        statement.M(1, entity.getChecklistId());
+      public void bind(SupportSQLiteStatement statement, ChecklistItem entity) {
+        statement.bindLong(1, entity.getChecklistId());
         if (entity.getSearchableUid() == null) {
-          statement.v(2);
+          statement.bindNull(2);
         } else {
-          statement.M(2, entity.getSearchableUid());
+          statement.bindLong(2, entity.getSearchableUid());
         }
         if (entity.getCustomName() == null) {
-          statement.v(3);
+          statement.bindNull(3);
         } else {
-          statement.n(3, entity.getCustomName());
+          statement.bindString(3, entity.getCustomName());
         }
-        statement.M(4, entity.getNeeded());
-        statement.M(5, entity.getDone());
-        statement.M(6, entity.getId());
+        statement.bindLong(4, entity.getNeeded());
+        statement.bindLong(5, entity.getDone());
+        statement.bindLong(6, entity.getId());
       }
     };
     this.__preparedStmtOfUpdateTitle = new SharedSQLiteStatement(__db) {
@@ -218,7 +218,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   public Object insert(final Checklist checklist, final Continuation<? super Long> continuation) {
     // Returns the row id from insertAndReturnId. For an id of 0 this is the newly generated id,
     // which callers need in order to attach items.
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // setTransactionSuccessful is reached only when the insert does not throw. Otherwise
@@ -238,7 +238,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object insertItem(final ChecklistItem checklistItem,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -256,7 +256,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object insertItems(final List<ChecklistItem> items,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -288,16 +288,16 @@ public final class ChecklistDao_Impl extends ChecklistDao {
 
   @Override
   public Object delete(final long id, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is bound before the transaction begins. It is released only after
         // endTransaction, inside finally, so it is returned even when execution throws.
-        final f_2 _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.M(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -310,21 +310,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
 
   @Override
   public Object updateTitle(final long id, final String title, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateTitle.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTitle.acquire();
         int _argIndex = 1;
         if (title == null) {
-          _stmt.v(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.n(_argIndex, title);
+          _stmt.bindString(_argIndex, title);
         }
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -338,21 +338,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object updateSortType(final long id, final SortType sortType,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateSortType.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSortType.acquire();
         int _argIndex = 1;
         if (sortType == null) {
-          _stmt.v(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.n(_argIndex, __SortType_enumToString(sortType));
+          _stmt.bindString(_argIndex, __SortType_enumToString(sortType));
         }
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -366,21 +366,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object updateFilterType(final long id, final FilterType filterType,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateFilterType.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFilterType.acquire();
         int _argIndex = 1;
         if (filterType == null) {
-          _stmt.v(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.n(_argIndex, __FilterType_enumToString(filterType));
+          _stmt.bindString(_argIndex, __FilterType_enumToString(filterType));
         }
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -394,21 +394,21 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object updateItemCustomName(final long id, final String customName,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateItemCustomName.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItemCustomName.acquire();
         int _argIndex = 1;
         if (customName == null) {
-          _stmt.v(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.n(_argIndex, customName);
+          _stmt.bindString(_argIndex, customName);
         }
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -421,17 +421,17 @@ public final class ChecklistDao_Impl extends ChecklistDao {
 
   @Override
   public Object updateItemDone(final long id, final int done, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateItemDone.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItemDone.acquire();
         int _argIndex = 1;
-        _stmt.M(_argIndex, done);
+        _stmt.bindLong(_argIndex, done);
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -445,17 +445,17 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   @Override
   public Object updateItemSearchable(final long id, final int searchableUid,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateItemSearchable.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItemSearchable.acquire();
         int _argIndex = 1;
-        _stmt.M(_argIndex, searchableUid);
+        _stmt.bindLong(_argIndex, searchableUid);
         _argIndex = 2;
-        _stmt.M(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -468,14 +468,14 @@ public final class ChecklistDao_Impl extends ChecklistDao {
 
   @Override
   public Object deleteItem(final long id, final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfDeleteItem.acquire();
-        _stmt.M(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItem.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -492,9 +492,9 @@ public final class ChecklistDao_Impl extends ChecklistDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (profile == null) {
-      _statement.v(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.n(_argIndex, profile);
+      _statement.bindString(_argIndex, profile);
     }
     // The Flow watches both tables, so editing an item re-emits every checklist of the profile,
     // not only the one that changed.
@@ -506,22 +506,22 @@ public final class ChecklistDao_Impl extends ChecklistDao {
         // database state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = c.a(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfProfile = b_2.b(_cursor, "profile");
-            final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-            final int _cursorIndexOfId = b_2.b(_cursor, "id");
-            final int _cursorIndexOfSortType = b_2.b(_cursor, "sortType");
-            final int _cursorIndexOfFilterType = b_2.b(_cursor, "filterType");
-            final d_2<ArrayList<ChecklistItem>> _collectionChecklistItem = new d_2<ArrayList<ChecklistItem>>();
+            final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSortType = CursorUtil.getColumnIndexOrThrow(_cursor, "sortType");
+            final int _cursorIndexOfFilterType = CursorUtil.getColumnIndexOrThrow(_cursor, "filterType");
+            final LongSparseArray<ArrayList<ChecklistItem>> _collectionChecklistItem = new LongSparseArray<ArrayList<ChecklistItem>>();
             // The first pass only gathers each distinct checklist id as a key, so all items can be
             // loaded with one IN query.
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              ArrayList<ChecklistItem> _tmpRelation = _collectionChecklistItem.d(_tmpKey, null);
+              ArrayList<ChecklistItem> _tmpRelation = _collectionChecklistItem.get(_tmpKey, null);
               if (_tmpRelation == null) {
                 _tmpRelation = new ArrayList<ChecklistItem>();
-                _collectionChecklistItem.f(_tmpKey, _tmpRelation);
+                _collectionChecklistItem.put(_tmpKey, _tmpRelation);
               }
             }
             // Rewinds to before the first row. Without this the second moveToNext loop would start
@@ -558,7 +558,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
               } else {
                 _tmpChecklist = null;
               }
-              final ArrayList<ChecklistItem> _tmpChecklistItemsCollection = _collectionChecklistItem.d(_cursor.getLong(_cursorIndexOfId), null);
+              final ArrayList<ChecklistItem> _tmpChecklistItemsCollection = _collectionChecklistItem.get(_cursor.getLong(_cursorIndexOfId), null);
               if (_tmpChecklistItemsCollection != null) {
                 _item = new ChecklistWithItems(_tmpChecklist,_tmpChecklistItemsCollection);
               } else {
@@ -591,27 +591,27 @@ public final class ChecklistDao_Impl extends ChecklistDao {
     final String _sql = "SELECT * FROM Checklist WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.M(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     return CoroutinesRoom.createFlow(__db, true, new String[] {"ChecklistItem",
         "Checklist"}, new Callable<ChecklistWithItems>() {
       @Override
       public ChecklistWithItems call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = c.a(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfProfile = b_2.b(_cursor, "profile");
-            final int _cursorIndexOfTitle = b_2.b(_cursor, "title");
-            final int _cursorIndexOfId = b_2.b(_cursor, "id");
-            final int _cursorIndexOfSortType = b_2.b(_cursor, "sortType");
-            final int _cursorIndexOfFilterType = b_2.b(_cursor, "filterType");
-            final d_2<ArrayList<ChecklistItem>> _collectionChecklistItem = new d_2<ArrayList<ChecklistItem>>();
+            final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSortType = CursorUtil.getColumnIndexOrThrow(_cursor, "sortType");
+            final int _cursorIndexOfFilterType = CursorUtil.getColumnIndexOrThrow(_cursor, "filterType");
+            final LongSparseArray<ArrayList<ChecklistItem>> _collectionChecklistItem = new LongSparseArray<ArrayList<ChecklistItem>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              ArrayList<ChecklistItem> _tmpRelation = _collectionChecklistItem.d(_tmpKey, null);
+              ArrayList<ChecklistItem> _tmpRelation = _collectionChecklistItem.get(_tmpKey, null);
               if (_tmpRelation == null) {
                 _tmpRelation = new ArrayList<ChecklistItem>();
-                _collectionChecklistItem.f(_tmpKey, _tmpRelation);
+                _collectionChecklistItem.put(_tmpKey, _tmpRelation);
               }
             }
             _cursor.moveToPosition(-1);
@@ -644,7 +644,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
               } else {
                 _tmpChecklist = null;
               }
-              final ArrayList<ChecklistItem> _tmpChecklistItemsCollection = _collectionChecklistItem.d(_cursor.getLong(_cursorIndexOfId), null);
+              final ArrayList<ChecklistItem> _tmpChecklistItemsCollection = _collectionChecklistItem.get(_cursor.getLong(_cursorIndexOfId), null);
               if (_tmpChecklistItemsCollection != null) {
                 _result = new ChecklistWithItems(_tmpChecklist,_tmpChecklistItemsCollection);
               } else {
@@ -673,26 +673,26 @@ public final class ChecklistDao_Impl extends ChecklistDao {
   // Fills each list in _map with the items whose checklistId equals that list's key. Rows for
   // other ids are ignored.
   private void __fetchRelationshipChecklistItemAscomDratevoStardewvalleyplannerChecklistsDomainEntitiesChecklistItem(
-      d_2<ArrayList<ChecklistItem>> _map) {
+      LongSparseArray<ArrayList<ChecklistItem>> _map) {
     // An empty key set returns early, so no query with an empty IN list is ever built.
-    if (_map.g() == 0) {
+    if (_map.size() == 0) {
       return;
     }
     // Split large key sets into batches that fit SQLite's bind parameter limit.
-    if (_map.g() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Keys are processed in batches of at most MAX_BIND_PARAMETER_CNT, recursing once per batch.
       // With a limit of 999 and 2100 keys, this gives batches of 999, 999 and 102.
-      d_2<ArrayList<ChecklistItem>> _tmpInnerMap = new d_2<ArrayList<ChecklistItem>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      LongSparseArray<ArrayList<ChecklistItem>> _tmpInnerMap = new LongSparseArray<ArrayList<ChecklistItem>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.g();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.f(_map.e(_mapIndex), _map.h(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipChecklistItemAscomDratevoStardewvalleyplannerChecklistsDomainEntitiesChecklistItem(_tmpInnerMap);
-          _tmpInnerMap = new d_2<ArrayList<ChecklistItem>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpInnerMap = new LongSparseArray<ArrayList<ChecklistItem>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -703,9 +703,9 @@ public final class ChecklistDao_Impl extends ChecklistDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = androidx.activity.result.a_2.h("SELECT `checklistId`,`searchableUid`,`customName`,`needed`,`done`,`id` FROM `ChecklistItem` WHERE `checklistId` IN (");
-    final int _inputSize = _map.g();
-    e_2.b(_stringBuilder, _inputSize);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `checklistId`,`searchableUid`,`customName`,`needed`,`done`,`id` FROM `ChecklistItem` WHERE `checklistId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The bound argument count must equal the number of keys bound in the loop below, one per
@@ -713,16 +713,16 @@ public final class ChecklistDao_Impl extends ChecklistDao {
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.g(); i++) {
-      final long _item = _map.e(i);
-      _stmt.M(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The cursor is opened without a cancellation signal. The caller already holds the
     // transaction.
-    final Cursor _cursor = c.a(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = b_2.a(_cursor, "checklistId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "checklistId");
       // A -1 key index leaves every list as created, so each checklist ends up with no items.
       if (_itemKeyIndex == -1) {
         return;
@@ -737,7 +737,7 @@ public final class ChecklistDao_Impl extends ChecklistDao {
       final int _cursorIndexOfId = 5;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<ChecklistItem> _tmpRelation = _map.d(_tmpKey, null);
+        final ArrayList<ChecklistItem> _tmpRelation = _map.get(_tmpKey, null);
         // Rows whose checklistId is not among the requested keys are skipped.
         if (_tmpRelation != null) {
           final ChecklistItem _item_1;

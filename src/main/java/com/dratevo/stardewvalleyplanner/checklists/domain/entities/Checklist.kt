@@ -1,5 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.domain.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,6 +12,8 @@ data class Checklist(
     val profile: String,
     val title: String,
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    @ColumnInfo(defaultValue = "Default")
     val sortType: SortType = SortType.Default,
+    @ColumnInfo(defaultValue = "None")
     val filterType: FilterType = FilterType.None
 )

@@ -77,7 +77,7 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
 
    @Override
    public Object deleteAll(final String profile, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             SupportSQLiteStatement statement = JojaMartProjectDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
@@ -93,7 +93,7 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
             JojaMartProjectDao_Impl.this.__db.beginTransaction();
 
             try {
-               statement.o();
+               statement.executeUpdateDelete();
                JojaMartProjectDao_Impl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -124,10 +124,10 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
             Cursor cursor = DBUtil.query(JojaMartProjectDao_Impl.this.__db, _statement, false);
 
             try {
-               int profileIndex = CursorUtil.b(cursor, "profile");
-               int metadataUidIndex = CursorUtil.b(cursor, "metadataUid");
-               int isDoneIndex = CursorUtil.b(cursor, "isDone");
-               int idIndex = CursorUtil.b(cursor, "id");
+               int profileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+               int metadataUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "metadataUid");
+               int isDoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDone");
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                // The list is presized to the cursor's row count.
                ArrayList result = new ArrayList(cursor.getCount());
 
@@ -155,14 +155,14 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
          // This runs when the callable is garbage-collected, not when the flow is cancelled.
          @Override
          public void finalize() {
-            _statement.d();
+            _statement.release();
          }
       });
    }
 
    @Override
    public Object insert(final List<JojaMartProject> projects, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // The whole list is inserted in one transaction. An aborted row throws before
@@ -188,7 +188,7 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
 
    @Override
    public Object update(final long id, final boolean done, Continuation<? super Unit> continuation) {
-      return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             SupportSQLiteStatement statement = JojaMartProjectDao_Impl.this.__preparedStmtOfUpdate.acquire();
@@ -198,7 +198,7 @@ public final class JojaMartProjectDao_Impl extends JojaMartProjectDao {
             JojaMartProjectDao_Impl.this.__db.beginTransaction();
 
             try {
-               statement.o();
+               statement.executeUpdateDelete();
                JojaMartProjectDao_Impl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {

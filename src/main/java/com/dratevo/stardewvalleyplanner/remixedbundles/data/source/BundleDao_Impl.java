@@ -2,8 +2,6 @@ package com.dratevo.stardewvalleyplanner.remixedbundles.data.source;
 
 import android.database.Cursor;
 
-import androidx.activity.h_2;
-import androidx.activity.result.a_2;
 import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -13,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dratevo.stardewvalleyplanner.items.StardewQuality;
@@ -30,7 +29,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.internal.e_2;
 
 /**
  * Every write runs inside a transaction, so a failure part way through leaves the database
@@ -133,7 +131,7 @@ public final class BundleDao_Impl extends BundleDao {
 
   @Override
   public Object clean(final String profile, Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClean.acquire();
@@ -147,7 +145,7 @@ public final class BundleDao_Impl extends BundleDao {
         // therefore rolls the statement back.
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -169,7 +167,7 @@ public final class BundleDao_Impl extends BundleDao {
   @Override
   public Object deleteArea(final int areaId, final String profile,
       Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteArea.acquire();
@@ -183,7 +181,7 @@ public final class BundleDao_Impl extends BundleDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -262,7 +260,7 @@ public final class BundleDao_Impl extends BundleDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -283,10 +281,10 @@ public final class BundleDao_Impl extends BundleDao {
       public List<Bundle> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfProfile = CursorUtil.b(_cursor, "profile");
-          final int _cursorIndexOfBundleMetadataUid = CursorUtil.b(_cursor, "bundleDataUid");
-          final int _cursorIndexOfAreaId = CursorUtil.b(_cursor, "areaId");
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+          final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
+          final int _cursorIndexOfBundleMetadataUid = CursorUtil.getColumnIndexOrThrow(_cursor, "bundleDataUid");
+          final int _cursorIndexOfAreaId = CursorUtil.getColumnIndexOrThrow(_cursor, "areaId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Bundle> _result = new ArrayList<Bundle>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Bundle _item;
@@ -313,7 +311,7 @@ public final class BundleDao_Impl extends BundleDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -338,16 +336,16 @@ public final class BundleDao_Impl extends BundleDao {
         try {
           final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfProfile = CursorUtil.b(_cursor, "profile");
-            final int _cursorIndexOfBundleMetadataUid = CursorUtil.b(_cursor, "bundleDataUid");
-            final int _cursorIndexOfAreaId = CursorUtil.b(_cursor, "areaId");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+            final int _cursorIndexOfProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "profile");
+            final int _cursorIndexOfBundleMetadataUid = CursorUtil.getColumnIndexOrThrow(_cursor, "bundleDataUid");
+            final int _cursorIndexOfAreaId = CursorUtil.getColumnIndexOrThrow(_cursor, "areaId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final LongSparseArray<ArrayList<BundleItem>> _collectionItems = new LongSparseArray<ArrayList<BundleItem>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
-              if (_collectionItems.d(_tmpKey, null) == null) {
-                _collectionItems.f(_tmpKey, new ArrayList<BundleItem>());
+              if (_collectionItems.get(_tmpKey, null) == null) {
+                _collectionItems.put(_tmpKey, new ArrayList<BundleItem>());
               }
             }
             // The cursor is read twice. This rewinds it so the second pass starts again at the
@@ -385,7 +383,7 @@ public final class BundleDao_Impl extends BundleDao {
               ArrayList<BundleItem> _tmpItemsCollection = null;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-              _tmpItemsCollection = _collectionItems.d(_tmpKey_1, null);
+              _tmpItemsCollection = _collectionItems.get(_tmpKey_1, null);
               // A bundle with no item list found still gets an empty list, never null.
               if (_tmpItemsCollection == null) {
                 _tmpItemsCollection = new ArrayList<BundleItem>();
@@ -405,14 +403,14 @@ public final class BundleDao_Impl extends BundleDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object insert(final Bundle bundle, Continuation<? super Long> arg1) {
-    return CoroutinesRoom.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -431,7 +429,7 @@ public final class BundleDao_Impl extends BundleDao {
 
   @Override
   public Object insertItems(final List<BundleItem> items, Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -463,7 +461,7 @@ public final class BundleDao_Impl extends BundleDao {
 
   @Override
   public Object update(final long id, final boolean isDone, Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
@@ -476,7 +474,7 @@ public final class BundleDao_Impl extends BundleDao {
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.o();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -517,7 +515,7 @@ public final class BundleDao_Impl extends BundleDao {
       case "GOLD": return StardewQuality.GOLD;
       case "SILVER": return StardewQuality.SILVER;
       case "BASE": return StardewQuality.BASE;
-      default: throw new IllegalArgumentException(h_2.k("Can't convert value to enum, unknown value: ", _value));
+      default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
     }
   }
 
@@ -539,7 +537,7 @@ public final class BundleDao_Impl extends BundleDao {
       int _mapIndex = 0;
       final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.f(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
@@ -555,10 +553,10 @@ public final class BundleDao_Impl extends BundleDao {
       }
       return;
     }
-    final StringBuilder _stringBuilder = a_2.h("SELECT `bundleId`,`searchableUid`,`quantity`,`quality`,`isDone`,`id` FROM `BundleItem` WHERE `bundleId` IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `bundleId`,`searchableUid`,`quantity`,`quality`,`isDone`,`id` FROM `BundleItem` WHERE `bundleId` IN (");
     final int _inputSize = _map.size();
     // Adds one bind placeholder per key
-    e_2.b(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per key, so this count must equal the number of placeholders appended above.
@@ -572,7 +570,7 @@ public final class BundleDao_Impl extends BundleDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = CursorUtil.a(_cursor, "bundleId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bundleId");
       // A result of -1 returns early, leaving every list as it was.
       if (_itemKeyIndex == -1) {
         return;
@@ -580,7 +578,7 @@ public final class BundleDao_Impl extends BundleDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<BundleItem> _tmpRelation = _map.d(_tmpKey, null);
+        final ArrayList<BundleItem> _tmpRelation = _map.get(_tmpKey, null);
         if (_tmpRelation != null) {
           final BundleItem _item_1;
           final long _tmpBundleId;
