@@ -33,7 +33,7 @@ import com.dratevo.stardewvalleyplanner.newhome.HomeTab
 import com.dratevo.stardewvalleyplanner.search.SearchTab
 import com.dratevo.stardewvalleyplanner.ui.AssistantTheme
 import com.dratevo.stardewvalleyplanner.ui.NavigatorTab
-import com.dratevo.stardewvalleyplanner.ui.getRainbow
+import com.dratevo.stardewvalleyplanner.ui.rainbow
 
 class ComposeMainActivity : CustomActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,11 +79,11 @@ class ComposeMainActivity : CustomActivity() {
 			// In the dark theme the colour follows options.index, not row position: indices 0–3
 			// get fixed colours and any other index falls back to green.
 			when (tab.options.index.toInt()) {
-				0 -> getRainbow().orange
-				1 -> getRainbow().pink
-				2 -> getRainbow().purple
-				3 -> getRainbow().blue
-				else -> getRainbow().green
+				0 -> rainbow.orange
+				1 -> rainbow.pink
+				2 -> rainbow.purple
+				3 -> rainbow.blue
+				else -> rainbow.green
 			}
 		} else {
 			MaterialTheme.colors.secondary

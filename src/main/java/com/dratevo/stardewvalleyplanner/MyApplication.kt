@@ -7,15 +7,26 @@ import androidx.core.content.edit
 import androidx.preference.PreferenceManager
 import com.google.android.play.core.missingsplits.MissingSplitsManagerFactory
 import com.google.android.play.core.splitcompat.SplitCompatApplication
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
+import com.dratevo.stardewvalleyplanner.di.startDi
+import com.dratevo.stardewvalleyplanner.game.data.repository.GameRepositoryImpl
+import com.dratevo.stardewvalleyplanner.game.data.repository.NoSpoilerGameRepositoryImpl
+import com.dratevo.stardewvalleyplanner.game.data.source.JsonSource
+import com.dratevo.stardewvalleyplanner.game.domain.entities.GameRepositoryConfig
+import com.dratevo.stardewvalleyplanner.game.domain.repository.GameRepository
+import com.dratevo.stardewvalleyplanner.localization.AndroidJsonTranslation
+import com.dratevo.stardewvalleyplanner.localization.Locale
+import com.dratevo.stardewvalleyplanner.localization.toMyLocale
 import io.paperdb.Paper
+import org.koin.dsl.module
 
 const val APP_LANGUAGE = "app_language"
 const val MODE_NIGHT = "night_mode"
 
-class MyApplication : SplitCompatApplication() {
+open class MyApplication : SplitCompatApplication() {
     override fun onCreate() {
         // If required splits are missing, the app is disabled and all setup below, including
         // super.onCreate, is skipped.
@@ -35,6 +46,9 @@ class MyApplication : SplitCompatApplication() {
             }
         }
 
+        // On a device the manifest's FirebaseInitProvider has already done this (and this returns
+        // that app); a host that starts no content providers needs it here.
+        FirebaseApp.initializeApp(this)
         // One opt-out turns off both analytics and crash reporting.
         val optOutStatistics = sharedPreferences.getBoolean("opt_out_statistics", false)
         FirebaseAnalytics.getInstance(applicationContext)
@@ -43,7 +57,20 @@ class MyApplication : SplitCompatApplication() {
             .isCrashlyticsCollectionEnabled = !optOutStatistics
 
         val doPreventSpoilers = sharedPreferences.getBoolean("prevent_spoilers", false)
-        StardewRepository.setDoPreventSpoilers(doPreventSpoilers)
+        StardewRepository.doPreventSpoilers = doPreventSpoilers
+        startDi(this, module {
+            single { GameRepositoryConfig(doPreventSpoilers) }
+            single { JsonSource(assets) }
+            single<GameRepository> {
+                if (doPreventSpoilers) NoSpoilerGameRepositoryImpl(get()) else GameRepositoryImpl(get())
+            }
+        })
+        LoadedTranslation.base = AndroidJsonTranslation(Locale.En)
+        val language = sharedPreferences.getString(APP_LANGUAGE, "default")!!
+        val locale = if (language == "default") java.util.Locale.getDefault() else java.util.Locale.forLanguageTag(language)
+        // Only English ships its translation files; another language falls back to it.
+        LoadedTranslation.current = runCatching { AndroidJsonTranslation(locale.toMyLocale()) }
+            .getOrDefault(LoadedTranslation.base)
 
         Paper.init(applicationContext)
         AppCompatDelegate.setDefaultNightMode(
