@@ -446,4 +446,6 @@ public enum LocalizedString {
      */
     BuffRavioli,
     SturgeonRoe,
+
+    Search,
 }

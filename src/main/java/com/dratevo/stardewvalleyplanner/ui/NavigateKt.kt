@@ -14,5 +14,5 @@ fun Searchable.navigate(navigator: Navigator) {
         is StardewCharacter -> CharacterScreen(universalId)
         else -> StardewObjectScreen(universalId)
     }
-    navigator.d(screen)
+    navigator.push(screen)
 }
