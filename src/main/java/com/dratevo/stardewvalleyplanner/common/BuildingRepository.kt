@@ -5,6 +5,7 @@ import com.dratevo.stardewvalleyplanner.items.buildings.LinkedBuilding
 import com.dratevo.stardewvalleyplanner.items.buildings.StardewBuilding
 import com.dratevo.stardewvalleyplanner.items.features.LinkedStardewItem
 import com.dratevo.stardewvalleyplanner.items.features.MoneyFeature
+import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
 
 fun getBuildingsHashMap() = hashMapOf(
     "Barn" to StardewBuilding(
@@ -300,3 +301,9 @@ fun getBuildingsHashMap() = hashMapOf(
         id = 20025
     ),
 )
+
+/**
+ * The table above names StardewBuilding's parameters its own way; this passes them on under the real names.
+ */
+private fun StardewBuilding(nameResource: Int, drawableResource: Int, name: String, features: List<StardewFeature>, id: Int) =
+    StardewBuilding(name = nameResource, icon = drawableResource, id = name, features = features, universalId = id)

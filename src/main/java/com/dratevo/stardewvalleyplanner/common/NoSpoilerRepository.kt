@@ -4,7 +4,7 @@ import com.dratevo.stardewvalleyplanner.character.StardewCharacter
 import com.dratevo.stardewvalleyplanner.items.StardewItem
 import com.dratevo.stardewvalleyplanner.items.StardewObject
 import com.dratevo.stardewvalleyplanner.items.buildings.StardewBuilding
-import com.dratevo.stardewvalleyplanner.items.customStardewObjects as allCustomStardewObjects
+import com.dratevo.stardewvalleyplanner.items.getCustomStardewObjects as allCustomStardewObjects
 import com.dratevo.stardewvalleyplanner.search.Searchable
 
 // Ids of items left out of the no-spoiler repository
@@ -28,7 +28,7 @@ class NoSpoilerRepository(endGameRepository: EndGameRepository) : Repository {
         endGameRepository.items.minus(ITEM_SPOILERS)
     // This is the same map instance, so changes show in both repositories.
     override val buildings: HashMap<String, StardewBuilding> = endGameRepository.buildings
-    override val customStardewObjects: List<StardewObject> = allCustomStardewObjects
+    override val customStardewObjects: List<StardewObject> = allCustomStardewObjects()
     override val characters: Map<String, StardewCharacter> =
         endGameRepository.characters.minus("Leo")
 }

@@ -2,23 +2,46 @@ package com.dratevo.stardewvalleyplanner.common
 
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.bundles.BundleFeature
+import com.dratevo.stardewvalleyplanner.common.reference.ItemReference
 import com.dratevo.stardewvalleyplanner.items.ComposeFeature
 import com.dratevo.stardewvalleyplanner.items.StardewItem
+import com.dratevo.stardewvalleyplanner.items.features.ArtifactSpot
+import com.dratevo.stardewvalleyplanner.items.features.CookingIngredient
 import com.dratevo.stardewvalleyplanner.items.features.CraftingIngredient
+import com.dratevo.stardewvalleyplanner.items.features.CraftingProduct
 import com.dratevo.stardewvalleyplanner.items.features.CraftingUsage
 import com.dratevo.stardewvalleyplanner.items.features.CropFeature
+import com.dratevo.stardewvalleyplanner.items.features.FictiveCookingIngredient
 import com.dratevo.stardewvalleyplanner.items.features.ForagingFeature
 import com.dratevo.stardewvalleyplanner.items.features.GeodeFeature
 import com.dratevo.stardewvalleyplanner.items.features.HealingFeature
+import com.dratevo.stardewvalleyplanner.items.features.IridiumPriceFeature
+import com.dratevo.stardewvalleyplanner.items.features.LinkedFictiveItem
 import com.dratevo.stardewvalleyplanner.items.features.LinkedSeed
+import com.dratevo.stardewvalleyplanner.items.features.LocationsSourceFeature
+import com.dratevo.stardewvalleyplanner.items.features.MayoMachineCrafting
 import com.dratevo.stardewvalleyplanner.items.features.MonsterLoot
 import com.dratevo.stardewvalleyplanner.items.features.NodeFeature
+import com.dratevo.stardewvalleyplanner.items.features.PreservesJarCrafting
 import com.dratevo.stardewvalleyplanner.items.features.PriceFeature
+import com.dratevo.stardewvalleyplanner.items.features.SourceFeature
+import com.dratevo.stardewvalleyplanner.items.features.StardewBuff
+import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
 import com.dratevo.stardewvalleyplanner.items.features.TasteFeature
 import com.dratevo.stardewvalleyplanner.items.features.TreasureChest
+import com.dratevo.stardewvalleyplanner.items.fish.DartingRandomness
+import com.dratevo.stardewvalleyplanner.items.fish.FishPriceFeature
+import com.dratevo.stardewvalleyplanner.items.fish.FishSpawnFeature
+import com.dratevo.stardewvalleyplanner.items.fish.FishingFeature
+import com.dratevo.stardewvalleyplanner.items.fish.LegendaryFishFeature
+import com.dratevo.stardewvalleyplanner.items.fish.RegularFishPriceFeature
 import com.dratevo.stardewvalleyplanner.items.fish.Season
+import com.dratevo.stardewvalleyplanner.items.fish.StardewLocation
+import com.dratevo.stardewvalleyplanner.items.fish.TimeRange
+import com.dratevo.stardewvalleyplanner.items.fish.Weather
 import com.dratevo.stardewvalleyplanner.museum.MuseumFeature
 import java.math.BigDecimal
+import kotlin.ranges.IntRange
 
 // Merges the item pairs of every batch into one lookup table keyed by item id.
 fun getItemsMap(): HashMap<Int, StardewItem> {
@@ -36,8 +59,8 @@ fun getItemsMap(): HashMap<Int, StardewItem> {
     for (pairs in listOf(
         getPairs0(),
         getPairs100(),
-        getPairs200(),
-        getPairs300(),
+        getPairs200().requireNoNulls(),
+        getPairs300().requireNoNulls(),
         getPairs400(),
         getPairs500(),
         getPairs600(),
@@ -61,7 +84,22 @@ fun getItemsMap(): HashMap<Int, StardewItem> {
     return map
 }
 
-private fun getPairs0(): Array<Pair<Int, StardewItem>> = arrayOf(
+private fun getPairs0(): Array<Pair<Int, StardewItem>> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun StardewItem(title: Int, icon: Int, id: Int, price: Short, features: List<StardewFeature>) =
+        StardewItem(name = title, icon = icon, gameId = id, category = price, features = features)
+    fun CraftingIngredient(ingredient: Int, amount: Int) = CraftingIngredient(id = ingredient, quantity = amount)
+    fun CraftingUsage(recipe: Int) = CraftingUsage(id = recipe)
+    fun CropFeature(growthTime: Int, seasons: List<Season>, regrowTime: Int? = null) =
+        CropFeature(growthTime = growthTime, seasons = seasons, regrowthTime = regrowTime)
+    fun GeodeFeature(geode: Int, chance: BigDecimal) = GeodeFeature(itemId = geode, chance = chance)
+    fun HealingFeature(energy: Int, health: List<StardewBuff>) = HealingFeature(energy = energy, buffs = health)
+    fun LinkedSeed(seedId: Int) = LinkedSeed(id = seedId)
+    fun MonsterLoot(source: String, drops: List<BigDecimal>) = MonsterLoot(monsterId = source, chances = drops)
+    fun MuseumFeature(position: Int) = MuseumFeature(museumItemId = position)
+    fun PriceFeature(value: Int) = PriceFeature(basePrice = value)
+    fun TreasureChest(chance: Int) = TreasureChest(level = chance)
+    return arrayOf(
     16 to StardewItem(
         title = R.string.item_16,
         icon = R.drawable.wild_horseradish,
@@ -1280,3 +1318,30575 @@ private fun getPairs0(): Array<Pair<Int, StardewItem>> = arrayOf(
         )
     ),
 )
+}
+
+// Builds the id-to-item pairs for item ids 100 to 199.
+private fun getPairs100(): Array<Pair<Int, StardewItem>> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun StardewItem(nameId: Int, imageId: Int, id: Int, energyRequired: Short, features: List<StardewFeature>) =
+        StardewItem(name = nameId, icon = imageId, gameId = id, category = energyRequired, features = features)
+    fun ArtifactSpot(source: List<Pair<String, BigDecimal>>) = ArtifactSpot(locations = source)
+    fun BundleFeature(roomId: Int, descId: Int?, collectionBundleId: Int, slots: Int) =
+        BundleFeature(quantity = roomId, tempDescription = descId, bundledItemId = collectionBundleId, bundleId = slots)
+    fun CraftingUsage(ingredientId: Int) = CraftingUsage(id = ingredientId)
+    fun CropFeature(harvest: Int, seasons: List<Season>, regrowthTime: Int? = null) =
+        CropFeature(growthTime = harvest, seasons = seasons, regrowthTime = regrowthTime)
+    fun FishPriceFeature(price: Int) = FishPriceFeature(basePrice = price)
+    fun FishSpawnFeature(
+        locations: List<StardewLocation>, timeRange: TimeRange, seasons: List<Season>, weather: Weather, minLevel: Int = 0
+    ) = FishSpawnFeature(locations = locations, timeRange = timeRange, seasons = seasons, weather = weather, level = minLevel)
+    fun FishingFeature(
+        weather: Weather, timeRanges: List<TimeRange>, hintsMap: Map<Season, List<StardewLocation>>, minLevel: Int,
+        bar: Int, behavior: DartingRandomness, difficulty: IntRange, legendary: Boolean = false, level: Int? = null
+    ) = FishingFeature(
+        weather, timeRanges, locations = hintsMap, level = minLevel, difficulty = bar, dartingRandomness = behavior,
+        size = difficulty, isLegendary = legendary, waterDepth = level
+    )
+    fun HealingFeature(amount: Int, buffs: List<StardewBuff>) = HealingFeature(energy = amount, buffs = buffs)
+    fun LegendaryFishFeature(descId: Int, timeRange: TimeRange, seasons: List<Season>, weather: Weather, minLevel: Int) =
+        LegendaryFishFeature(position = descId, timeRange = timeRange, seasons = seasons, weather = weather, level = minLevel)
+    fun LinkedSeed(itemId: Int) = LinkedSeed(id = itemId)
+    fun LocationsSourceFeature(innerNames: List<StardewLocation>) = LocationsSourceFeature(locations = innerNames)
+    fun MonsterLoot(monsterName: String, chances: List<BigDecimal>) = MonsterLoot(monsterId = monsterName, chances = chances)
+    fun MuseumFeature(miniShippingBinId: Int) = MuseumFeature(museumItemId = miniShippingBinId)
+    fun PriceFeature(cost: Int) = PriceFeature(basePrice = cost)
+    fun TimeRange(startHour: Int, endHour: Int) = TimeRange(start = startHour, end = endHour)
+    fun TreasureChest(cauldron: Int = 0) = TreasureChest(level = cauldron)
+    return arrayOf(
+    100 to StardewItem(
+        nameId = R.string.item_100,
+        imageId = R.drawable.chipped_amphora,
+        id = 100,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Town" to BigDecimal("0.032")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 57
+            ),
+            PriceFeature(
+                cost = 40
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    101 to StardewItem(
+        nameId = R.string.item_101,
+        imageId = R.drawable.arrowhead,
+        id = 101,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.016"),
+                    "Forest" to BigDecimal("0.016"),
+                    "BusStop" to BigDecimal("0.016")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 58
+            ),
+            PriceFeature(
+                cost = 40
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    102 to StardewItem(
+        nameId = R.string.item_102,
+        imageId = R.drawable.lost_book,
+        id = 102,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "BusStop" to BigDecimal("0.08037978097231095552000"),
+                    "Forest" to BigDecimal("0.07212992182782614163780787254"),
+                    "Town" to BigDecimal("0.0807414424246243570876416000"),
+                    "Mountain" to BigDecimal("0.07098411265393105793113346802"),
+                    "Backwoods" to BigDecimal("0.0913680"),
+                    "Railroad" to BigDecimal("0.116280"),
+                    "Beach" to BigDecimal("0.0756094609868270400")
+                )
+            ),
+            TreasureChest(),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    103 to StardewItem(
+        nameId = R.string.item_103,
+        imageId = R.drawable.ancient_doll,
+        id = 103,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.03136"),
+                    "Forest" to BigDecimal("0.02352"),
+                    "BusStop" to BigDecimal("0.02352"),
+                    "Town" to BigDecimal("0.00768")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 59
+            ),
+            PriceFeature(
+                cost = 60
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    104 to StardewItem(
+        nameId = R.string.item_104,
+        imageId = R.drawable.elvish_jewelry,
+        id = 104,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Forest" to BigDecimal("0.0076048")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 60
+            ),
+            PriceFeature(
+                cost = 200
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    105 to StardewItem(
+        nameId = R.string.item_105,
+        imageId = R.drawable.chewing_stick,
+        id = 105,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.0150528"),
+                    "Town" to BigDecimal("0.0076032"),
+                    "Forest" to BigDecimal("0.015057504")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MonsterLoot(
+                monsterName = "Duggy",
+                chances = listOf(
+                    BigDecimal(".02")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 61
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    106 to StardewItem(
+        nameId = R.string.item_106,
+        imageId = R.drawable.ornamental_fan,
+        id = 106,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Beach" to BigDecimal("0.016"),
+                    "Town" to BigDecimal("0.0060217344"),
+                    "Forest" to BigDecimal("0.00737817696")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 62
+            ),
+            PriceFeature(
+                cost = 300
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    107 to StardewItem(
+        nameId = R.string.item_107,
+        imageId = R.drawable.dinosaur_egg,
+        id = 107,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.0059006976"),
+                    "UndergroundMine" to BigDecimal("0.00750773599042265568")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 63
+            ),
+            PriceFeature(
+                cost = 350
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    108 to StardewItem(
+        nameId = R.string.item_108,
+        imageId = R.drawable.rare_disc,
+        id = 108,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "UndergroundMine" to BigDecimal("0.008")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MonsterLoot(
+                monsterName = "Bat",
+                chances = listOf(
+                    BigDecimal(".001")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Frost Bat",
+                chances = listOf(
+                    BigDecimal(".001")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Lava Bat",
+                chances = listOf(
+                    BigDecimal(".001")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Shadow Brute",
+                chances = listOf(
+                    BigDecimal(".003")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Shadow Shaman",
+                chances = listOf(
+                    BigDecimal(".003")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 64
+            ),
+            PriceFeature(
+                cost = 300
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    109 to StardewItem(
+        nameId = R.string.item_109,
+        imageId = R.drawable.ancient_sword,
+        id = 109,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Forest" to BigDecimal("0.0073043951904"),
+                    "Mountain" to BigDecimal("0.0058534920192")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 65
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    110 to StardewItem(
+        nameId = R.string.item_110,
+        imageId = R.drawable.rusty_spoon,
+        id = 110,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Town" to BigDecimal("0.14947564553642271817728000")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 66
+            ),
+            PriceFeature(
+                cost = 25
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    111 to StardewItem(
+        nameId = R.string.item_111,
+        imageId = R.drawable.rusty_spur,
+        id = 111,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Farm" to BigDecimal("0.08")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 67
+            ),
+            PriceFeature(
+                cost = 25
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    112 to StardewItem(
+        nameId = R.string.item_112,
+        imageId = R.drawable.rusty_cog,
+        id = 112,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.036291650519040")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 68
+            ),
+            PriceFeature(
+                cost = 25
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    113 to StardewItem(
+        nameId = R.string.item_113,
+        imageId = R.drawable.chicken_statue,
+        id = 113,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Farm" to BigDecimal("0.072")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 69
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    114 to StardewItem(
+        nameId = R.string.item_114,
+        imageId = R.drawable.ancient_seed,
+        id = 114,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Forest" to BigDecimal("0.007231351238496"),
+                    "Mountain" to BigDecimal("0.00689541359861760")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MonsterLoot(
+                monsterName = "Grub",
+                chances = listOf(
+                    BigDecimal(".005")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Fly",
+                chances = listOf(
+                    BigDecimal(".005")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Bug",
+                chances = listOf(
+                    BigDecimal(".005")
+                )
+            ),
+            CraftingUsage(
+                ingredientId = 499
+            ),
+            MuseumFeature(
+                miniShippingBinId = 70
+            ),
+            PriceFeature(
+                cost = 5
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    115 to StardewItem(
+        nameId = R.string.item_115,
+        imageId = R.drawable.prehistoric_tool,
+        id = 115,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.0204793783878942720"),
+                    "Forest" to BigDecimal("0.02147711317833312"),
+                    "BusStop" to BigDecimal("0.0304192")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 71
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    116 to StardewItem(
+        nameId = R.string.item_116,
+        imageId = R.drawable.dried_starfish,
+        id = 116,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Beach" to BigDecimal("0.0784")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 72
+            ),
+            PriceFeature(
+                cost = 40
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    117 to StardewItem(
+        nameId = R.string.item_117,
+        imageId = R.drawable.anchor,
+        id = 117,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Beach" to BigDecimal("0.035280")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 73
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    118 to StardewItem(
+        nameId = R.string.item_118,
+        imageId = R.drawable.glass_shards,
+        id = 118,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Beach" to BigDecimal("0.0670320")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 74
+            ),
+            PriceFeature(
+                cost = 20
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    119 to StardewItem(
+        nameId = R.string.item_119,
+        imageId = R.drawable.bone_flute,
+        id = 119,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.006621665678752481280"),
+                    "Forest" to BigDecimal("0.0069442665943277088"),
+                    "UndergroundMine" to BigDecimal("0.01584"),
+                    "Town" to BigDecimal("0.003546801561600")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 75
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    120 to StardewItem(
+        nameId = R.string.item_120,
+        imageId = R.drawable.prehistoric_handaxe,
+        id = 120,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Mountain" to BigDecimal("0.03277724510982478233600"),
+                    "Forest" to BigDecimal("0.034374119641922158560"),
+                    "BusStop" to BigDecimal("0.036503040")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 76
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    121 to StardewItem(
+        nameId = R.string.item_121,
+        imageId = R.drawable.dwarvish_helm,
+        id = 121,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "UndergroundMine" to BigDecimal("0.0077616")
+                )
+            ),
+            GeodeFeature(
+                itemId = 535,
+                chance = BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                itemId = 749,
+                chance = BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                miniShippingBinId = 77
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    122 to StardewItem(
+        nameId = R.string.item_122,
+        imageId = R.drawable.dwarf_gadget,
+        id = 122,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "UndergroundMine" to BigDecimal("0.0007683984")
+                )
+            ),
+            GeodeFeature(
+                itemId = 537,
+                chance = BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                itemId = 749,
+                chance = BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                miniShippingBinId = 78
+            ),
+            PriceFeature(
+                cost = 200
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    123 to StardewItem(
+        nameId = R.string.item_123,
+        imageId = R.drawable.ancient_drum,
+        id = 123,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "BusStop" to BigDecimal("0.00693557760"),
+                    "Forest" to BigDecimal("0.00653108273196521012640"),
+                    "UndergroundMine" to BigDecimal("0.015352600032"),
+                    "Town" to BigDecimal("0.003529067553792000")
+                )
+            ),
+            GeodeFeature(
+                itemId = 536,
+                chance = BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                itemId = 749,
+                chance = BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                miniShippingBinId = 79
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    124 to StardewItem(
+        nameId = R.string.item_124,
+        imageId = R.drawable.golden_mask,
+        id = 124,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Desert" to BigDecimal("0.032")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 80
+            ),
+            PriceFeature(
+                cost = 500
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    125 to StardewItem(
+        nameId = R.string.item_125,
+        imageId = R.drawable.golden_relic,
+        id = 125,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Desert" to BigDecimal("0.06144")
+                )
+            ),
+            MuseumFeature(
+                miniShippingBinId = 81
+            ),
+            PriceFeature(
+                cost = 250
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    126 to StardewItem(
+        nameId = R.string.item_126,
+        imageId = R.drawable.strange_doll_126,
+        id = 126,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Farm" to BigDecimal("0.000648"),
+                    "Town" to BigDecimal("0.000702284443204608000"),
+                    "Mountain" to BigDecimal("0.00062276765708667086438400"),
+                    "Forest" to BigDecimal("0.00064657719046455580251360"),
+                    "BusStop" to BigDecimal("0.00068662218240"),
+                    "Beach" to BigDecimal("0.0006032880"),
+                    "UndergroundMine" to BigDecimal("0.000752277401568")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 82
+            ),
+            PriceFeature(
+                cost = 1000
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    127 to StardewItem(
+        nameId = R.string.item_127,
+        imageId = R.drawable.strange_doll_127,
+        id = 127,
+        energyRequired = 0,
+        features = listOf(
+            ArtifactSpot(
+                source = listOf(
+                    "Farm" to BigDecimal("0.000647352"),
+                    "Town" to BigDecimal("0.000701582158761403392000"),
+                    "Mountain" to BigDecimal("0.00062214488942958419351961600"),
+                    "Forest" to BigDecimal("0.00064593061327409124671108640"),
+                    "BusStop" to BigDecimal("0.00068593556021760"),
+                    "Beach" to BigDecimal("0.0006026847120"),
+                    "UndergroundMine" to BigDecimal("0.000751525124166432")
+                )
+            ),
+            TreasureChest(
+                cauldron = 2
+            ),
+            MuseumFeature(
+                miniShippingBinId = 83
+            ),
+            PriceFeature(
+                cost = 1000
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Penny",
+                    "Dwarf"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    128 to StardewItem(
+        nameId = R.string.item_128,
+        imageId = R.drawable.pufferfish,
+        id = 128,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 12,
+                    endHour = 16
+                ),
+                seasons = listOf(
+                    Season.SUMMER
+                ),
+                weather = Weather.SUNNY
+            ),
+            FishPriceFeature(
+                price = 200
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 88,
+                descId = null,
+                slots = 17
+            ),
+            FishingFeature(
+                Weather.SUNNY,
+                listOf(
+                    TimeRange(12, 16)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE
+                    )
+                ),
+                minLevel = 0,
+                bar = 80,
+                behavior = DartingRandomness.FLOATER,
+                difficulty = 1..37
+            ),
+            HealingFeature(
+                amount = -40,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 200
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Abigail"
+                ),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    129 to StardewItem(
+        nameId = R.string.item_129,
+        imageId = R.drawable.anchovy,
+        id = 129,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.FALL
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 30
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 30,
+                behavior = DartingRandomness.DART,
+                difficulty = 1..17
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 30
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    130 to StardewItem(
+        nameId = R.string.item_130,
+        imageId = R.drawable.tuna,
+        id = 130,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SUMMER,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 100
+            ),
+            CraftingUsage(
+                ingredientId = 213
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 72,
+                descId = null,
+                slots = 14
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    )
+                ),
+                minLevel = 0,
+                bar = 70,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 12..61
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    131 to StardewItem(
+        nameId = R.string.item_131,
+        imageId = R.drawable.sardine,
+        id = 131,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 40
+            ),
+            CraftingUsage(
+                ingredientId = 242
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 71,
+                descId = null,
+                slots = 14
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN
+                    )
+                ),
+                minLevel = 0,
+                bar = 30,
+                behavior = DartingRandomness.DART,
+                difficulty = 1..13
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 40
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    132 to StardewItem(
+        nameId = R.string.item_132,
+        imageId = R.drawable.bream,
+        id = 132,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER
+                ),
+                timeRange = TimeRange(
+                    startHour = 18,
+                    endHour = 2
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 45
+            ),
+            CraftingUsage(
+                ingredientId = 198
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 76,
+                descId = null,
+                slots = 15
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(18, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    )
+                ),
+                minLevel = 0,
+                bar = 35,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 12..31
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 45
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    136 to StardewItem(
+        nameId = R.string.item_136,
+        imageId = R.drawable.largemouth_bass,
+        id = 136,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MOUNTAIN_LAKE
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 100
+            ),
+            CraftingUsage(
+                ingredientId = 214
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 67,
+                descId = null,
+                slots = 13
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MOUNTAIN_LAKE
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MOUNTAIN_LAKE
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MOUNTAIN_LAKE
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MOUNTAIN_LAKE
+                    )
+                ),
+                minLevel = 0,
+                bar = 50,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 11..31
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    137 to StardewItem(
+        nameId = R.string.item_137,
+        imageId = R.drawable.smallmouth_bass,
+        id = 137,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_POND
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.FALL
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 50
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.FOREST_POND,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.FOREST_POND,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 28,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 12..25
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    138 to StardewItem(
+        nameId = R.string.item_138,
+        imageId = R.drawable.rainbow_trout,
+        id = 138,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER,
+                    StardewLocation.MOUNTAIN_LAKE
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SUMMER
+                ),
+                weather = Weather.SUNNY
+            ),
+            FishPriceFeature(
+                price = 65
+            ),
+            CraftingUsage(
+                ingredientId = 219
+            ),
+            FishingFeature(
+                Weather.SUNNY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE
+                    ),
+                    Season.FALL to emptyList(),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 45,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 10..26
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 65
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    139 to StardewItem(
+        nameId = R.string.item_139,
+        imageId = R.drawable.salmon,
+        id = 139,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.FALL
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 75
+            ),
+            CraftingUsage(
+                ingredientId = 212
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 50,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 24..66
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 75
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    140 to StardewItem(
+        nameId = R.string.item_140,
+        imageId = R.drawable.walleye,
+        id = 140,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER,
+                    StardewLocation.FOREST_POND,
+                    StardewLocation.MOUNTAIN_LAKE
+                ),
+                timeRange = TimeRange(
+                    startHour = 12,
+                    endHour = 2
+                ),
+                seasons = listOf(
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.RAINY
+            ),
+            FishPriceFeature(
+                price = 105
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 75,
+                descId = null,
+                slots = 15
+            ),
+            FishingFeature(
+                Weather.RAINY,
+                listOf(
+                    TimeRange(12, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE
+                    )
+                ),
+                minLevel = 0,
+                bar = 45,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 10..41
+            ),
+            HealingFeature(
+                amount = 12,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 105
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    141 to StardewItem(
+        nameId = R.string.item_141,
+        imageId = R.drawable.perch,
+        id = 141,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER,
+                    StardewLocation.FOREST_POND,
+                    StardewLocation.MOUNTAIN_LAKE
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 55
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to emptyList(),
+                    Season.WINTER to listOf(
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE
+                    )
+                ),
+                minLevel = 0,
+                bar = 35,
+                behavior = DartingRandomness.DART,
+                difficulty = 10..25
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 55
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    142 to StardewItem(
+        nameId = R.string.item_142,
+        imageId = R.drawable.carp,
+        id = 142,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MOUNTAIN_LAKE
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL
+                ),
+                weather = Weather.ANY
+            ),
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MUTANT_BUG_LAIR,
+                    StardewLocation.SECRET_WOODS_POND,
+                    StardewLocation.SEWERS
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 30
+            ),
+            CraftingUsage(
+                ingredientId = 209
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 68,
+                descId = null,
+                slots = 13
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR
+                    )
+                ),
+                minLevel = 0,
+                bar = 15,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 15..51
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 30
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    143 to StardewItem(
+        nameId = R.string.item_143,
+        imageId = R.drawable.catfish,
+        id = 143,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 0
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.RAINY
+            ),
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.SECRET_WOODS_POND,
+                    StardewLocation.WITCH_SWAMP
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 0
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.RAINY
+            ),
+            FishPriceFeature(
+                price = 200
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 64,
+                descId = null,
+                slots = 12
+            ),
+            FishingFeature(
+                Weather.RAINY,
+                listOf(
+                    TimeRange(6, 24)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.SECRET_WOODS_POND,
+                        StardewLocation.WITCH_SWAMP
+                    )
+                ),
+                minLevel = 0,
+                bar = 75,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 12..73
+            ),
+            HealingFeature(
+                amount = 20,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 200
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Willy"
+                ),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    144 to StardewItem(
+        nameId = R.string.item_144,
+        imageId = R.drawable.pike,
+        id = 144,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER,
+                    StardewLocation.FOREST_POND
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SUMMER,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 100
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to listOf(
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.FALL to emptyList(),
+                    Season.WINTER to listOf(
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER
+                    )
+                ),
+                minLevel = 0,
+                bar = 60,
+                behavior = DartingRandomness.DART,
+                difficulty = 15..61
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    145 to StardewItem(
+        nameId = R.string.item_145,
+        imageId = R.drawable.sunfish,
+        id = 145,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.FOREST_RIVER
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER
+                ),
+                weather = Weather.SUNNY
+            ),
+            FishPriceFeature(
+                price = 30
+            ),
+            CraftingUsage(
+                ingredientId = 198
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 63,
+                descId = null,
+                slots = 12
+            ),
+            FishingFeature(
+                Weather.SUNNY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.FOREST_RIVER,
+                        StardewLocation.TOWN_RIVER
+                    ),
+                    Season.FALL to emptyList(),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 30,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 5..16
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 30
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    146 to StardewItem(
+        nameId = R.string.item_146,
+        imageId = R.drawable.red_mullet,
+        id = 146,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SUMMER,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 75
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_SECRET
+                    )
+                ),
+                minLevel = 0,
+                bar = 55,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 8..23
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 75
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    147 to StardewItem(
+        nameId = R.string.item_147,
+        imageId = R.drawable.herring,
+        id = 147,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 30
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to emptyList(),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN
+                    )
+                ),
+                minLevel = 0,
+                bar = 25,
+                behavior = DartingRandomness.DART,
+                difficulty = 8..21
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 30
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    148 to StardewItem(
+        nameId = R.string.item_148,
+        imageId = R.drawable.eel,
+        id = 148,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 16,
+                    endHour = 2
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.FALL
+                ),
+                weather = Weather.RAINY
+            ),
+            FishPriceFeature(
+                price = 85
+            ),
+            CraftingUsage(
+                ingredientId = 225
+            ),
+            CraftingUsage(
+                ingredientId = 226
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 77,
+                descId = null,
+                slots = 15
+            ),
+            FishingFeature(
+                Weather.RAINY,
+                listOf(
+                    TimeRange(16, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to emptyList()
+                ),
+                minLevel = 0,
+                bar = 70,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 12..81
+            ),
+            HealingFeature(
+                amount = 12,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 85
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    149 to StardewItem(
+        nameId = R.string.item_149,
+        imageId = R.drawable.octopus,
+        id = 149,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 13
+                ),
+                seasons = listOf(
+                    Season.SUMMER
+                ),
+                weather = Weather.ANY
+            ),
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            FishPriceFeature(
+                price = 150
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 13)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_W1
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_W1
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.ISLAND_W1
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.SUBMARINE
+                    )
+                ),
+                minLevel = 0,
+                bar = 95,
+                behavior = DartingRandomness.SINKER,
+                difficulty = 12..49
+            ),
+            PriceFeature(
+                cost = 150
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Willy"
+                ),
+                dislike = listOf(
+                    "Elliott"
+                ),
+                love = listOf(
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pam",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    150 to StardewItem(
+        nameId = R.string.item_150,
+        imageId = R.drawable.red_snapper,
+        id = 150,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.RAINY
+            ),
+            FishPriceFeature(
+                price = 50
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 73,
+                descId = null,
+                slots = 14
+            ),
+            FishingFeature(
+                Weather.RAINY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN
+                    )
+                ),
+                minLevel = 0,
+                bar = 40,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 8..26
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    151 to StardewItem(
+        nameId = R.string.item_151,
+        imageId = R.drawable.squid,
+        id = 151,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 18,
+                    endHour = 2
+                ),
+                seasons = listOf(
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 80
+            ),
+            CraftingUsage(
+                ingredientId = 202
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(18, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_SECRET
+                    )
+                ),
+                minLevel = 0,
+                bar = 75,
+                behavior = DartingRandomness.SINKER,
+                difficulty = 12..49
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 80
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Elliott"
+                ),
+                love = listOf(
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pam",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    152 to StardewItem(
+        nameId = R.string.item_152,
+        imageId = R.drawable.seaweed,
+        id = 152,
+        energyRequired = 0,
+        features = listOf(
+            LocationsSourceFeature(
+                innerNames = listOf(
+                    StardewLocation.OCEAN
+                )
+            ),
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            CraftingUsage(
+                ingredientId = 228
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN
+                    )
+                ),
+                minLevel = 0,
+                bar = 5,
+                behavior = DartingRandomness.FLOATER,
+                difficulty = 5..31
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 20
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = listOf(
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Marnie"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    153 to StardewItem(
+        nameId = R.string.item_153,
+        imageId = R.drawable.green_algae,
+        id = 153,
+        energyRequired = 0,
+        features = listOf(
+            MonsterLoot(
+                monsterName = "Green Slime",
+                chances = listOf(
+                    BigDecimal(".1")
+                )
+            ),
+            LocationsSourceFeature(
+                innerNames = listOf(
+                    StardewLocation.MINES,
+                    StardewLocation.DESERT,
+                    StardewLocation.FOREST_POND,
+                    StardewLocation.FOREST_RIVER,
+                    StardewLocation.TOWN_RIVER,
+                    StardewLocation.MOUNTAIN_LAKE,
+                    StardewLocation.SEWERS,
+                    StardewLocation.MUTANT_BUG_LAIR,
+                    StardewLocation.WITCH_SWAMP
+                )
+            ),
+            CraftingUsage(
+                ingredientId = 219
+            ),
+            CraftingUsage(
+                ingredientId = 456
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.DESERT,
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.DESERT,
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.DESERT,
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.DESERT,
+                        StardewLocation.FOREST_MINUS1,
+                        StardewLocation.TOWN_RIVER,
+                        StardewLocation.MOUNTAIN_LAKE,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    )
+                ),
+                minLevel = 0,
+                bar = 5,
+                behavior = DartingRandomness.FLOATER,
+                difficulty = 5..31
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 15
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    154 to StardewItem(
+        nameId = R.string.item_154,
+        imageId = R.drawable.sea_cucumber,
+        id = 154,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 19
+                ),
+                seasons = listOf(
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            FishPriceFeature(
+                price = 75
+            ),
+            CraftingUsage(
+                ingredientId = 204
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 19)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to emptyList(),
+                    Season.SUMMER to emptyList(),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.SUBMARINE
+                    )
+                ),
+                minLevel = 0,
+                bar = 40,
+                behavior = DartingRandomness.SINKER,
+                difficulty = 3..21
+            ),
+            HealingFeature(
+                amount = -10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 75
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Willy"
+                ),
+                dislike = emptyList(),
+                love = listOf(
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Elliott",
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    155 to StardewItem(
+        nameId = R.string.item_155,
+        imageId = R.drawable.super_cucumber,
+        id = 155,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.OCEAN
+                ),
+                timeRange = TimeRange(
+                    startHour = 18,
+                    endHour = 2
+                ),
+                seasons = listOf(
+                    Season.SUMMER,
+                    Season.FALL
+                ),
+                weather = Weather.ANY
+            ),
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            FishPriceFeature(
+                price = 250
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(18, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.OCEAN,
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.ISLAND_S,
+                        StardewLocation.ISLAND_W1,
+                        StardewLocation.ISLAND_SE,
+                        StardewLocation.ISLAND_SE_CAVE,
+                        StardewLocation.ISLAND_SECRET,
+                        StardewLocation.SUBMARINE
+                    )
+                ),
+                minLevel = 0,
+                bar = 80,
+                behavior = DartingRandomness.SINKER,
+                difficulty = 12..37
+            ),
+            HealingFeature(
+                amount = 50,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 250
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Wizard"
+                ),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    156 to StardewItem(
+        nameId = R.string.item_156,
+        imageId = R.drawable.ghostfish,
+        id = 156,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MINES_20,
+                    StardewLocation.MINES_60
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            MonsterLoot(
+                monsterName = "Ghost",
+                chances = listOf(
+                    BigDecimal(".08")
+                )
+            ),
+            FishPriceFeature(
+                price = 45
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 89,
+                descId = null,
+                slots = 17
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES_20,
+                        StardewLocation.MINES_60
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES_20,
+                        StardewLocation.MINES_60
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES_20,
+                        StardewLocation.MINES_60
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES_20,
+                        StardewLocation.MINES_60
+                    )
+                ),
+                minLevel = 0,
+                bar = 50,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 10..36
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 45
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    157 to StardewItem(
+        nameId = R.string.item_157,
+        imageId = R.drawable.white_algae,
+        id = 157,
+        energyRequired = 0,
+        features = listOf(
+            MonsterLoot(
+                monsterName = "Sludge",
+                chances = listOf(
+                    BigDecimal(".1")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Grub",
+                chances = listOf(
+                    BigDecimal(".02")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Fly",
+                chances = listOf(
+                    BigDecimal(".02")
+                )
+            ),
+            MonsterLoot(
+                monsterName = "Bug",
+                chances = listOf(
+                    BigDecimal(".02")
+                )
+            ),
+            LocationsSourceFeature(
+                innerNames = listOf(
+                    StardewLocation.SEWERS,
+                    StardewLocation.MUTANT_BUG_LAIR,
+                    StardewLocation.WITCH_SWAMP,
+                    StardewLocation.MINES
+                )
+            ),
+            CraftingUsage(
+                ingredientId = 457
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES,
+                        StardewLocation.SEWERS,
+                        StardewLocation.MUTANT_BUG_LAIR,
+                        StardewLocation.WITCH_SWAMP
+                    )
+                ),
+                minLevel = 0,
+                bar = 5,
+                behavior = DartingRandomness.FLOATER,
+                difficulty = 5..31
+            ),
+            HealingFeature(
+                amount = 8,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 25
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    158 to StardewItem(
+        nameId = R.string.item_158,
+        imageId = R.drawable.stonefish,
+        id = 158,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MINES_20
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY,
+                minLevel = 3
+            ),
+            FishPriceFeature(
+                price = 300
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES_20
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES_20
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES_20
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES_20
+                    )
+                ),
+                minLevel = 0,
+                bar = 65,
+                behavior = DartingRandomness.SINKER,
+                difficulty = 14..16
+            ),
+            PriceFeature(
+                cost = 300
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    159 to StardewItem(
+        nameId = R.string.item_159,
+        imageId = R.drawable.crimsonfish,
+        id = 159,
+        energyRequired = -4,
+        features = listOf(
+            LegendaryFishFeature(
+                descId = R.string.crimsonfish_position,
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 20
+                ),
+                seasons = listOf(
+                    Season.SUMMER
+                ),
+                weather = Weather.ANY,
+                minLevel = 5
+            ),
+            FishPriceFeature(
+                price = 1500
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SUMMER to listOf(
+                        StardewLocation.EAST_PIER
+                    )
+                ),
+                minLevel = 5,
+                bar = 95,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 19..21,
+                legendary = true,
+                level = 3
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 1500
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    160 to StardewItem(
+        nameId = R.string.item_160,
+        imageId = R.drawable.angler,
+        id = 160,
+        energyRequired = -4,
+        features = listOf(
+            LegendaryFishFeature(
+                descId = R.string.angler_position,
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.FALL
+                ),
+                weather = Weather.ANY,
+                minLevel = 3
+            ),
+            FishPriceFeature(
+                price = 900
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.FALL to listOf(
+                        StardewLocation.JOJA_MART_NORTH
+                    )
+                ),
+                minLevel = 3,
+                bar = 85,
+                behavior = DartingRandomness.SMOOTH,
+                difficulty = 17..19,
+                legendary = true
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 900
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    161 to StardewItem(
+        nameId = R.string.item_161,
+        imageId = R.drawable.ice_pip,
+        id = 161,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MINES_60
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY,
+                minLevel = 5
+            ),
+            FishPriceFeature(
+                price = 500
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES_60
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES_60
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES_60
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES_60
+                    )
+                ),
+                minLevel = 0,
+                bar = 85,
+                behavior = DartingRandomness.DART,
+                difficulty = 7..9
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 500
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    162 to StardewItem(
+        nameId = R.string.item_162,
+        imageId = R.drawable.lava_eel,
+        id = 162,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.MINES_100
+                ),
+                timeRange = TimeRange(
+                    startHour = 0,
+                    endHour = 24
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY,
+                minLevel = 7
+            ),
+            FishPriceFeature(
+                price = 700
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MINES_100,
+                        StardewLocation.CALDERA
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.MINES_100,
+                        StardewLocation.CALDERA
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.MINES_100,
+                        StardewLocation.CALDERA
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.MINES_100,
+                        StardewLocation.CALDERA
+                    )
+                ),
+                minLevel = 0,
+                bar = 90,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 31..33
+            ),
+            HealingFeature(
+                amount = 20,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 700
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    163 to StardewItem(
+        nameId = R.string.item_163,
+        imageId = R.drawable.legend,
+        id = 163,
+        energyRequired = -4,
+        features = listOf(
+            LegendaryFishFeature(
+                descId = R.string.legend_position,
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 20
+                ),
+                seasons = listOf(
+                    Season.SPRING
+                ),
+                weather = Weather.RAINY,
+                minLevel = 10
+            ),
+            FishPriceFeature(
+                price = 5000
+            ),
+            FishingFeature(
+                Weather.RAINY,
+                listOf(
+                    TimeRange(6, 26)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.MOUNTAIN_LAKE
+                    )
+                ),
+                minLevel = 10,
+                bar = 110,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 49..51,
+                legendary = true,
+                level = 4
+            ),
+            HealingFeature(
+                amount = 200,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 5000
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    164 to StardewItem(
+        nameId = R.string.item_164,
+        imageId = R.drawable.sandfish,
+        id = 164,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.DESERT
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 20
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(
+                price = 75
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 90,
+                descId = null,
+                slots = 17
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 20)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.DESERT
+                    )
+                ),
+                minLevel = 0,
+                bar = 65,
+                behavior = DartingRandomness.MIXED,
+                difficulty = 8..25
+            ),
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 75
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Penny"
+                ),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    165 to StardewItem(
+        nameId = R.string.item_165,
+        imageId = R.drawable.scorpion_carp,
+        id = 165,
+        energyRequired = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(
+                    StardewLocation.DESERT
+                ),
+                timeRange = TimeRange(
+                    startHour = 6,
+                    endHour = 20
+                ),
+                seasons = listOf(
+                    Season.SPRING,
+                    Season.SUMMER,
+                    Season.FALL,
+                    Season.WINTER
+                ),
+                weather = Weather.ANY,
+                minLevel = 4
+            ),
+            FishPriceFeature(
+                price = 150
+            ),
+            FishingFeature(
+                Weather.ANY,
+                listOf(
+                    TimeRange(6, 20)
+                ),
+                hintsMap = mapOf(
+                    Season.SPRING to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.SUMMER to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.FALL to listOf(
+                        StardewLocation.DESERT
+                    ),
+                    Season.WINTER to listOf(
+                        StardewLocation.DESERT
+                    )
+                ),
+                minLevel = 4,
+                bar = 90,
+                behavior = DartingRandomness.DART,
+                difficulty = 12..33
+            ),
+            HealingFeature(
+                amount = -50,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 150
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Haley",
+                    "Evelyn",
+                    "Pierre"
+                )
+            )
+        )
+    ),
+    166 to StardewItem(
+        nameId = R.string.item_166,
+        imageId = R.drawable.treasure_chest,
+        id = 166,
+        energyRequired = 0,
+        features = listOf(
+            PriceFeature(
+                cost = 5000
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    167 to StardewItem(
+        nameId = R.string.item_167,
+        imageId = R.drawable.joja_cola,
+        id = 167,
+        energyRequired = -20,
+        features = listOf(
+            HealingFeature(
+                amount = 5,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 25
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Sam"
+                ),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    168 to StardewItem(
+        nameId = R.string.item_168,
+        imageId = R.drawable.trash,
+        id = 168,
+        energyRequired = -20,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    169 to StardewItem(
+        nameId = R.string.item_169,
+        imageId = R.drawable.driftwood,
+        id = 169,
+        energyRequired = -20,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Leah"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    170 to StardewItem(
+        nameId = R.string.item_170,
+        imageId = R.drawable.broken_glasses,
+        id = 170,
+        energyRequired = -20,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    171 to StardewItem(
+        nameId = R.string.item_171,
+        imageId = R.drawable.broken_cd,
+        id = 171,
+        energyRequired = -20,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    172 to StardewItem(
+        nameId = R.string.item_172,
+        imageId = R.drawable.soggy_newspaper,
+        id = 172,
+        energyRequired = -20,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    174 to StardewItem(
+        nameId = R.string.item_174,
+        imageId = R.drawable.large_egg_174,
+        id = 174,
+        energyRequired = -5,
+        features = listOf(
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 47,
+                descId = R.string.chickens,
+                slots = 10
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 95
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre"
+                ),
+                love = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Abigail",
+                    "Haley",
+                    "Dwarf",
+                    "Jas",
+                    "Pam",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Sebastian"
+                )
+            )
+        )
+    ),
+    176 to StardewItem(
+        nameId = R.string.item_176,
+        imageId = R.drawable.egg_176,
+        id = 176,
+        energyRequired = -5,
+        features = listOf(
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre"
+                ),
+                love = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Abigail",
+                    "Haley",
+                    "Dwarf",
+                    "Jas",
+                    "Pam",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Sebastian"
+                )
+            )
+        )
+    ),
+    178 to StardewItem(
+        nameId = R.string.item_178,
+        imageId = R.drawable.hay,
+        id = 178,
+        energyRequired = 0,
+        features = listOf(
+            BundleFeature(
+                roomId = 10,
+                collectionBundleId = 120,
+                descId = R.string.hay_desc,
+                slots = 24
+            ),
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    180 to StardewItem(
+        nameId = R.string.item_180,
+        imageId = R.drawable.egg_180,
+        id = 180,
+        energyRequired = -5,
+        features = listOf(
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 50
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre"
+                ),
+                love = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Abigail",
+                    "Haley",
+                    "Dwarf",
+                    "Jas",
+                    "Pam",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Sebastian"
+                )
+            )
+        )
+    ),
+    182 to StardewItem(
+        nameId = R.string.item_182,
+        imageId = R.drawable.large_egg_182,
+        id = 182,
+        energyRequired = -5,
+        features = listOf(
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 46,
+                descId = R.string.chickens,
+                slots = 10
+            ),
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 95
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre"
+                ),
+                love = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Abigail",
+                    "Haley",
+                    "Dwarf",
+                    "Jas",
+                    "Pam",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Sebastian"
+                )
+            )
+        )
+    ),
+    184 to StardewItem(
+        nameId = R.string.item_184,
+        imageId = R.drawable.milk,
+        id = 184,
+        energyRequired = -6,
+        features = listOf(
+            HealingFeature(
+                amount = 15,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 125
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Leah",
+                    "Penny",
+                    "Evelyn",
+                    "Jodi",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin"
+                ),
+                love = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Krobus",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Elliott",
+                    "Haley",
+                    "Dwarf",
+                    "Lewis",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Kent"
+                )
+            )
+        )
+    ),
+    186 to StardewItem(
+        nameId = R.string.item_186,
+        imageId = R.drawable.large_milk,
+        id = 186,
+        energyRequired = -6,
+        features = listOf(
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 45,
+                descId = R.string.cows,
+                slots = 10
+            ),
+            HealingFeature(
+                amount = 20,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 190
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Leah",
+                    "Penny",
+                    "Evelyn",
+                    "Jodi",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin"
+                ),
+                love = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Krobus",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Elliott",
+                    "Haley",
+                    "Dwarf",
+                    "Lewis",
+                    "Wizard"
+                ),
+                neutral = listOf(
+                    "Kent"
+                )
+            )
+        )
+    ),
+    188 to StardewItem(
+        nameId = R.string.item_188,
+        imageId = R.drawable.green_bean,
+        id = 188,
+        energyRequired = -75,
+        features = listOf(
+            LinkedSeed(
+                itemId = 473
+            ),
+            CropFeature(
+                10,
+                listOf(
+                    Season.SPRING
+                ),
+                3
+            ),
+            CraftingUsage(
+                ingredientId = 207
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 30,
+                descId = null,
+                slots = 6
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 40
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Sam",
+                    "Abigail",
+                    "Haley",
+                    "Jas",
+                    "Vincent"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    190 to StardewItem(
+        nameId = R.string.item_190,
+        imageId = R.drawable.cauliflower,
+        id = 190,
+        energyRequired = -75,
+        features = listOf(
+            LinkedSeed(
+                itemId = 474
+            ),
+            CropFeature(
+                harvest = 12,
+                seasons = listOf(
+                    Season.SPRING
+                )
+            ),
+            CraftingUsage(
+                ingredientId = 197
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 31,
+                descId = null,
+                slots = 6
+            ),
+            HealingFeature(
+                amount = 30,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 175
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Maru"
+                ),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Sam",
+                    "Abigail",
+                    "Haley",
+                    "Jas",
+                    "Vincent"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    191 to StardewItem(
+        nameId = R.string.item_191,
+        imageId = R.drawable.ornate_necklace,
+        id = 191,
+        energyRequired = 0,
+        features = listOf(
+            PriceFeature(
+                cost = 0
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = emptyList(),
+                hate = emptyList(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    192 to StardewItem(
+        nameId = R.string.item_192,
+        imageId = R.drawable.potato,
+        id = 192,
+        energyRequired = -75,
+        features = listOf(
+            LinkedSeed(
+                itemId = 475
+            ),
+            CropFeature(
+                harvest = 6,
+                seasons = listOf(
+                    Season.SPRING
+                )
+            ),
+            CraftingUsage(
+                ingredientId = 210
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 32,
+                descId = null,
+                slots = 6
+            ),
+            HealingFeature(
+                amount = 10,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 80
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Sam",
+                    "Abigail",
+                    "Haley",
+                    "Jas",
+                    "Vincent"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    194 to StardewItem(
+        nameId = R.string.item_194,
+        imageId = R.drawable.fried_egg,
+        id = 194,
+        energyRequired = -7,
+        features = listOf(
+            FictiveCookingIngredient(
+                -1005,
+                1
+            ),
+            CraftingUsage(
+                ingredientId = 201
+            ),
+            BundleFeature(
+                roomId = 1,
+                collectionBundleId = 108,
+                descId = null,
+                slots = 21
+            ),
+            HealingFeature(
+                amount = 20,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 35
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = emptyList(),
+                love = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hate = listOf(
+                    "Leah"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    195 to StardewItem(
+        nameId = R.string.item_195,
+        imageId = R.drawable.omelet,
+        id = 195,
+        energyRequired = -7,
+        features = listOf(
+            FictiveCookingIngredient(
+                -1005,
+                1
+            ),
+            FictiveCookingIngredient(
+                -1006,
+                1
+            ),
+            CraftingUsage(
+                ingredientId = 240
+            ),
+            HealingFeature(
+                amount = 40,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 125
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Krobus",
+                    "Willy",
+                    "Leo"
+                ),
+                neutral = listOf(
+                    "Sebastian"
+                )
+            )
+        )
+    ),
+    196 to StardewItem(
+        nameId = R.string.item_196,
+        imageId = R.drawable.salad,
+        id = 196,
+        energyRequired = -7,
+        features = listOf(
+            CookingIngredient(
+                20,
+                1
+            ),
+            CookingIngredient(
+                22,
+                1
+            ),
+            CookingIngredient(
+                419,
+                1
+            ),
+            HealingFeature(
+                amount = 45,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 110
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Leah"
+                ),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Krobus",
+                    "Willy",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    197 to StardewItem(
+        nameId = R.string.item_197,
+        imageId = R.drawable.cheese_cauliflower,
+        id = 197,
+        energyRequired = -7,
+        features = listOf(
+            CookingIngredient(
+                190,
+                1
+            ),
+            CookingIngredient(
+                424,
+                1
+            ),
+            HealingFeature(
+                amount = 55,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 300
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Maru"
+                ),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Krobus",
+                    "Willy",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    198 to StardewItem(
+        nameId = R.string.item_198,
+        imageId = R.drawable.baked_fish,
+        id = 198,
+        energyRequired = -7,
+        features = listOf(
+            CookingIngredient(
+                145,
+                1
+            ),
+            CookingIngredient(
+                132,
+                1
+            ),
+            CookingIngredient(
+                246,
+                1
+            ),
+            HealingFeature(
+                amount = 30,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 100
+            ),
+            TasteFeature(
+                like = emptyList(),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Krobus",
+                    "Leo"
+                ),
+                neutral = emptyList()
+            )
+        )
+    ),
+    199 to StardewItem(
+        nameId = R.string.item_199,
+        imageId = R.drawable.parsnip_soup,
+        id = 199,
+        energyRequired = -7,
+        features = listOf(
+            CookingIngredient(
+                24,
+                1
+            ),
+            FictiveCookingIngredient(
+                -1006,
+                1
+            ),
+            CookingIngredient(
+                419,
+                1
+            ),
+            HealingFeature(
+                amount = 34,
+                buffs = emptyList()
+            ),
+            PriceFeature(
+                cost = 120
+            ),
+            TasteFeature(
+                like = listOf(
+                    "Pam"
+                ),
+                dislike = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                love = emptyList(),
+                hate = listOf(
+                    "Krobus",
+                    "Willy",
+                    "Leo"
+                ),
+                neutral = listOf(
+                    "Pierre"
+                )
+            )
+        )
+    ),
+)
+}
+
+// This file holds one section of the item table: the pairs that map item ids 200 to 299
+// to their items, built from their features, buffs, taste lists and fishing data.
+private fun getPairs200(): Array<Pair<Int, StardewItem>?> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun StardewItem(nameId: Int, imageRes: Int, itemId: Int, baseFoundChance: Short, features: List<StardewFeature>) =
+        StardewItem(name = nameId, icon = imageRes, gameId = itemId, category = baseFoundChance, features = features)
+    fun BundleFeature(bundleRoomId: Int, iconNameId: Int?, bundleId: Int, slot: Int) =
+        BundleFeature(quantity = bundleRoomId, tempDescription = iconNameId, bundledItemId = bundleId, bundleId = slot)
+    fun CookingIngredient(itemId: Int, amount: Int) = CookingIngredient(id = itemId, quantity = amount)
+    fun CraftingIngredient(itemId: Int, amount: Int) = CraftingIngredient(id = itemId, quantity = amount)
+    fun CraftingProduct(amount: Int) = CraftingProduct(quantity = amount)
+    fun CraftingUsage(usedInItemId: Int) = CraftingUsage(id = usedInItemId)
+    fun CropFeature(daysToGrow: Int, seasons: List<Season>, extraDropRandomness: Int? = null) =
+        CropFeature(growthTime = daysToGrow, seasons = seasons, regrowthTime = extraDropRandomness)
+    fun FictiveCookingIngredient(itemId: Int, amount: Int) = FictiveCookingIngredient(id = itemId, quantity = amount)
+    fun FishSpawnFeature(locations: List<StardewLocation>, baseDuration: TimeRange, seasons: List<Season>, weather: Weather) =
+        FishSpawnFeature(locations = locations, timeRange = baseDuration, seasons = seasons, weather = weather)
+    fun FishingFeature(
+        weatherCondition: Weather, timeRanges: List<TimeRange>, locationsBySeason: Map<Season, List<StardewLocation>>,
+        experience: Int, difficulty: Int, dartingRandomness: DartingRandomness, averageWeight: IntRange
+    ) = FishingFeature(
+        weather = weatherCondition, timeRanges = timeRanges, locations = locationsBySeason, level = experience,
+        difficulty = difficulty, dartingRandomness = dartingRandomness, size = averageWeight
+    )
+    fun LinkedFictiveItem(nameId: Int, itemId: Int, amount: Int) =
+        LinkedFictiveItem(headerStringRes = nameId, id = itemId, quantity = amount)
+    fun LinkedSeed(itemId: Int) = LinkedSeed(id = itemId)
+    fun MonsterLoot(name: String, chance: List<BigDecimal>) = MonsterLoot(monsterId = name, chances = chance)
+    fun StardewBuff(type: StardewBuff.Type, duration: Int, level: Int? = null) =
+        StardewBuff(type = type, millisDuration = duration, amount = level)
+    fun TasteFeature(loved: List<String>, liked: List<String>, neutral: List<String>, disliked: List<String>, hated: List<String>) =
+        TasteFeature(love = loved, like = liked, neutral = neutral, dislike = disliked, hate = hated)
+    fun TimeRange(from: Int, to: Int) = TimeRange(start = from, end = to)
+    return arrayOfNulls<Pair<Int, StardewItem>?>(91).apply {
+        val features200 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 256,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 284,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 66,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 120
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Leah", "Jodi", "Lewis"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[0] = 200 to StardewItem(
+            nameId = R.string.item_200,
+            imageRes = R.drawable.vegetable_medley,
+            itemId = 200,
+            baseFoundChance = -7,
+            features = listOf(*features200.requireNoNulls())
+        )
+        val features201 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 194,
+                amount = 1
+            )
+            this[1] = FictiveCookingIngredient(
+                itemId = -1006,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 210,
+                amount = 1
+            )
+            this[3] = CookingIngredient(
+                itemId = 211,
+                amount = 1
+            )
+            this[4] = HealingFeature(
+                energy = 80,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 420000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 420000,
+                        level = 50
+                    )
+                )
+            )
+            this[5] = PriceFeature(
+                basePrice = 350
+            )
+            this[6] = TasteFeature(
+                loved = listOf("Alex"),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf("Sebastian")
+            )
+        }
+        this[1] = 201 to StardewItem(
+            nameId = R.string.item_201,
+            imageRes = R.drawable.complete_breakfast,
+            itemId = 201,
+            baseFoundChance = -7,
+            features = listOf(*features201.requireNoNulls())
+        )
+        val features202 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 151,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 247,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 32,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 150
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Pierre"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[2] = 202 to StardewItem(
+            nameId = R.string.item_202,
+            imageRes = R.drawable.fried_calamari,
+            itemId = 202,
+            baseFoundChance = -7,
+            features = listOf(*features202.requireNoNulls())
+        )
+        val features203 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 722,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 308,
+                amount = 1
+            )
+            this[3] = MonsterLoot(
+                name = "Shadow Brute",
+                chance = listOf(".04".toBigDecimal())
+            )
+            this[4] = HealingFeature(
+                energy = 40,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 225
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[3] = 203 to StardewItem(
+            nameId = R.string.item_203,
+            imageRes = R.drawable.strange_bun,
+            itemId = 203,
+            baseFoundChance = -7,
+            features = listOf(*features203.requireNoNulls())
+        )
+        val features204 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 154,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 229,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 597,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 40,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 672000,
+                        level = 3
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 250
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[4] = 204 to StardewItem(
+            nameId = R.string.item_204,
+            imageRes = R.drawable.lucky_lunch,
+            itemId = 204,
+            baseFoundChance = -7,
+            features = listOf(*features204.requireNoNulls())
+        )
+        val features205 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 404,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 257,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 247,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 54,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.ATTACK,
+                        duration = 420000,
+                        level = 2
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 200
+            )
+            this[5] = TasteFeature(
+                loved = listOf("George"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[5] = 205 to StardewItem(
+            nameId = R.string.item_205,
+            imageRes = R.drawable.fried_mushroom,
+            itemId = 205,
+            baseFoundChance = -7,
+            features = listOf(*features205.requireNoNulls())
+        )
+        val features206 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 256,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 424,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 60,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 300
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Sam", "Shane"),
+                liked = listOf(
+                    "Alex",
+                    "Sebastian",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Elliott", "Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf("Leah")
+            )
+        }
+        this[6] = 206 to StardewItem(
+            nameId = R.string.item_206,
+            imageRes = R.drawable.pizza,
+            itemId = 206,
+            baseFoundChance = -7,
+            features = listOf(*features206.requireNoNulls())
+        )
+        val features207 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 50,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 420000,
+                        level = 30
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MAGNETIC_RADIUS,
+                        duration = 420000,
+                        level = 32
+                    )
+                )
+            )
+            this[1] = PriceFeature(
+                basePrice = 100
+            )
+            this[2] = TasteFeature(
+                loved = listOf("Demetrius"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[7] = 207 to StardewItem(
+            nameId = R.string.item_207,
+            imageRes = R.drawable.bean_hotpot,
+            itemId = 207,
+            baseFoundChance = -7,
+            features = listOf(*features207.requireNoNulls())
+        )
+        val features208 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 280,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 80,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 200
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Lewis", "Pam"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[8] = 208 to StardewItem(
+            nameId = R.string.item_208,
+            imageRes = R.drawable.glazed_yams,
+            itemId = 208,
+            baseFoundChance = -7,
+            features = listOf(*features208.requireNoNulls())
+        )
+        val features209 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 36,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 150
+            )
+            this[2] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Leah", "Krobus", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[9] = 209 to StardewItem(
+            nameId = R.string.item_209,
+            imageRes = R.drawable.carp_surprise,
+            itemId = 209,
+            baseFoundChance = -7,
+            features = listOf(*features209.requireNoNulls())
+        )
+        val features210 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 192,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 247,
+                amount = 1
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 201
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 242
+            )
+            this[4] = HealingFeature(
+                energy = 36,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 336000,
+                        level = 1
+                    )
+                )
+            )
+            this[5] = PriceFeature(
+                basePrice = 120
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf("Leah")
+            )
+        }
+        this[10] = 210 to StardewItem(
+            nameId = R.string.item_210,
+            imageRes = R.drawable.hashbrowns,
+            itemId = 210,
+            baseFoundChance = -7,
+            features = listOf(*features210.requireNoNulls())
+        )
+        val features211 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = FictiveCookingIngredient(
+                itemId = -1005,
+                amount = 1
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 201
+            )
+            this[3] = HealingFeature(
+                energy = 36,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FORAGING,
+                        duration = 672000,
+                        level = 2
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 80
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf("Leah")
+            )
+        }
+        this[11] = 211 to StardewItem(
+            nameId = R.string.item_211,
+            imageRes = R.drawable.pancakes,
+            itemId = 211,
+            baseFoundChance = -7,
+            features = listOf(*features211.requireNoNulls())
+        )
+        val features212 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 139,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 300,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 250,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 50,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 300
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Alex"),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf("Emily")
+            )
+        }
+        this[12] = 212 to StardewItem(
+            nameId = R.string.item_212,
+            imageRes = R.drawable.salmon_dinner,
+            itemId = 212,
+            baseFoundChance = -7,
+            features = listOf(*features212.requireNoNulls())
+        )
+        val features213 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 130,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 229,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 266,
+                amount = 1
+            )
+            this[3] = CookingIngredient(
+                itemId = 306,
+                amount = 1
+            )
+            this[4] = HealingFeature(
+                energy = 66,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 420000,
+                        level = 2
+                    )
+                )
+            )
+            this[5] = PriceFeature(
+                basePrice = 500
+            )
+            this[6] = TasteFeature(
+                loved = listOf("Caroline", "Gus"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf("Emily")
+            )
+        }
+        this[13] = 213 to StardewItem(
+            nameId = R.string.item_213,
+            imageRes = R.drawable.fish_taco,
+            itemId = 213,
+            baseFoundChance = -7,
+            features = listOf(*features213.requireNoNulls())
+        )
+        val features214 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 136,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 247,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 36,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MAGNETIC_RADIUS,
+                        duration = 420000,
+                        level = 64
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 150
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[14] = 214 to StardewItem(
+            nameId = R.string.item_214,
+            imageRes = R.drawable.crispy_bass,
+            itemId = 214,
+            baseFoundChance = -7,
+            features = listOf(*features214.requireNoNulls())
+        )
+        val features215 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 260,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 424,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 52,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 420000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 420000,
+                        level = 1
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 200
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Shane", "Maru"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[15] = 215 to StardewItem(
+            nameId = R.string.item_215,
+            imageRes = R.drawable.pepper_poppers,
+            itemId = 215,
+            baseFoundChance = -7,
+            features = listOf(*features215.requireNoNulls())
+        )
+        val features216 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 239
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 241
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 618
+            )
+            this[4] = HealingFeature(
+                energy = 20,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 60
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Harvey"),
+                hated = listOf("Leah")
+            )
+        }
+        this[16] = 216 to StardewItem(
+            nameId = R.string.item_216,
+            imageRes = R.drawable.bread,
+            itemId = 216,
+            baseFoundChance = -7,
+            features = listOf(*features216.requireNoNulls())
+        )
+        val features218 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 88,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 720,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 404,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 70,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 420000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 420000,
+                        level = 30
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 250
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Elliott", "Penny"),
+                liked = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[17] = 218 to StardewItem(
+            nameId = R.string.item_218,
+            imageRes = R.drawable.tom_kha_soup,
+            itemId = 218,
+            baseFoundChance = -7,
+            features = listOf(*features218.requireNoNulls())
+        )
+        val features219 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 138,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 153,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 40,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 280000,
+                        level = 1
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 100
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf("Evelyn")
+            )
+        }
+        this[18] = 219 to StardewItem(
+            nameId = R.string.item_219,
+            imageRes = R.drawable.trout_soup,
+            itemId = 219,
+            baseFoundChance = -7,
+            features = listOf(*features219.requireNoNulls())
+        )
+        val features220 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = FictiveCookingIngredient(
+                itemId = -1005,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 60,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 200
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Abigail", "Evelyn", "Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[19] = 220 to StardewItem(
+            nameId = R.string.item_220,
+            imageRes = R.drawable.chocolate_cake,
+            itemId = 220,
+            baseFoundChance = -7,
+            features = listOf(*features220.requireNoNulls())
+        )
+        val features221 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 254,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[3] = FictiveCookingIngredient(
+                itemId = -1005,
+                amount = 1
+            )
+            this[4] = HealingFeature(
+                energy = 100,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 480
+            )
+            this[6] = TasteFeature(
+                loved = listOf("Haley", "Jas", "Marnie", "Vincent"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[20] = 221 to StardewItem(
+            nameId = R.string.item_221,
+            imageRes = R.drawable.pink_cake,
+            itemId = 221,
+            baseFoundChance = -7,
+            features = listOf(*features221.requireNoNulls())
+        )
+        val features222 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 252,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 86,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 400
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Maru", "Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[21] = 222 to StardewItem(
+            nameId = R.string.item_222,
+            imageRes = R.drawable.rhubarb_pie,
+            itemId = 222,
+            baseFoundChance = -7,
+            features = listOf(*features222.requireNoNulls())
+        )
+        val features223 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = FictiveCookingIngredient(
+                itemId = -1005,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 36,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 140
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[22] = 223 to StardewItem(
+            nameId = R.string.item_223,
+            imageRes = R.drawable.cookie,
+            itemId = 223,
+            baseFoundChance = -7,
+            features = listOf(*features223.requireNoNulls())
+        )
+        val features224 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 256,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 30,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 120
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Robin"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[23] = 224 to StardewItem(
+            nameId = R.string.item_224,
+            imageRes = R.drawable.spaghetti,
+            itemId = 224,
+            baseFoundChance = -7,
+            features = listOf(*features224.requireNoNulls())
+        )
+        val features225 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 148,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 247,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 30,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 420000,
+                        level = 1
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 120
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Emily", "Krobus", "Leo"),
+                hated = listOf("Evelyn")
+            )
+        }
+        this[24] = 225 to StardewItem(
+            nameId = R.string.item_225,
+            imageRes = R.drawable.fried_eel,
+            itemId = 225,
+            baseFoundChance = -7,
+            features = listOf(*features225.requireNoNulls())
+        )
+        val features226 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 148,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 260,
+                amount = 1
+            )
+            this[2] = MonsterLoot(
+                name = "Serpent",
+                chance = listOf(".06".toBigDecimal())
+            )
+            this[3] = HealingFeature(
+                energy = 46,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 420000,
+                        level = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 420000,
+                        level = 1
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 175
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Abigail"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Emily", "Krobus", "Willy", "Leo"),
+                hated = listOf("Evelyn")
+            )
+        }
+        this[25] = 226 to StardewItem(
+            nameId = R.string.item_226,
+            imageRes = R.drawable.spicy_eel,
+            itemId = 226,
+            baseFoundChance = -7,
+            features = listOf(*features226.requireNoNulls())
+        )
+        val features227 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 30,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 75
+            )
+            this[2] = TasteFeature(
+                loved = listOf("Sebastian"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf("Willy"),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf("Emily", "Evelyn", "Kent")
+            )
+        }
+        this[26] = 227 to StardewItem(
+            nameId = R.string.item_227,
+            imageRes = R.drawable.sashimi,
+            itemId = 227,
+            baseFoundChance = -7,
+            features = listOf(*features227.requireNoNulls())
+        )
+        val features228 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = FictiveCookingIngredient(
+                itemId = -1004,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 152,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 423,
+                amount = 1
+            )
+            this[3] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 107,
+                slot = 21
+            )
+            this[4] = HealingFeature(
+                energy = 40,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 220
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf("Willy"),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf("Emily", "Evelyn")
+            )
+        }
+        this[27] = 228 to StardewItem(
+            nameId = R.string.item_228,
+            imageRes = R.drawable.maki_roll,
+            itemId = 228,
+            baseFoundChance = -7,
+            features = listOf(*features228.requireNoNulls())
+        )
+        val features229 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 270,
+                amount = 1
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 204
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 213
+            )
+            this[3] = HealingFeature(
+                energy = 20,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 50
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf("Kent", "Pierre")
+            )
+        }
+        this[28] = 229 to StardewItem(
+            nameId = R.string.item_229,
+            imageRes = R.drawable.tortilla,
+            itemId = 229,
+            baseFoundChance = -7,
+            features = listOf(*features229.requireNoNulls())
+        )
+        val features230 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 266,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 264,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 96,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 210000,
+                        level = 50
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 400
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Penny"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[29] = 230 to StardewItem(
+            nameId = R.string.item_230,
+            imageRes = R.drawable.red_plate,
+            itemId = 230,
+            baseFoundChance = -7,
+            features = listOf(*features230.requireNoNulls())
+        )
+        val features231 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 272,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 256,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 70,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MINING,
+                        duration = 280000,
+                        level = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 280000,
+                        level = 3
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 200
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Jodi"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[30] = 231 to StardewItem(
+            nameId = R.string.item_231,
+            imageRes = R.drawable.eggplant_parmesan,
+            itemId = 231,
+            baseFoundChance = -7,
+            features = listOf(*features231.requireNoNulls())
+        )
+        val features232 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = FictiveCookingIngredient(
+                itemId = -1006,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 423,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 46,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 260
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Demetrius"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Emily", "Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[31] = 232 to StardewItem(
+            nameId = R.string.item_232,
+            imageRes = R.drawable.rice_pudding,
+            itemId = 232,
+            baseFoundChance = -7,
+            features = listOf(*features232.requireNoNulls())
+        )
+        val features233 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = FictiveCookingIngredient(
+                itemId = -1006,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 40,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 120
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Demetrius"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Emily", "Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[32] = 233 to StardewItem(
+            nameId = R.string.item_233,
+            imageRes = R.drawable.ice_cream,
+            itemId = 233,
+            baseFoundChance = -7,
+            features = listOf(*features233.requireNoNulls())
+        )
+        val features234 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 258,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 246,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[3] = FictiveCookingIngredient(
+                itemId = -1005,
+                amount = 1
+            )
+            this[4] = HealingFeature(
+                energy = 50,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 150
+            )
+            this[6] = TasteFeature(
+                loved = listOf("Linus"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[33] = 234 to StardewItem(
+            nameId = R.string.item_234,
+            imageRes = R.drawable.blueberry_tart,
+            itemId = 234,
+            baseFoundChance = -7,
+            features = listOf(*features234.requireNoNulls())
+        )
+        val features235 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 280,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 276,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 88,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FORAGING,
+                        duration = 462000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 462000,
+                        level = 2
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 350
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Lewis"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[34] = 235 to StardewItem(
+            nameId = R.string.item_235,
+            imageRes = R.drawable.autumns_bounty,
+            itemId = 235,
+            baseFoundChance = -7,
+            features = listOf(*features235.requireNoNulls())
+        )
+        val features236 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 276,
+                amount = 1
+            )
+            this[1] = FictiveCookingIngredient(
+                itemId = -1006,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 80,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 462000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 462000,
+                        level = 2
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 300
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Sebastian"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[35] = 236 to StardewItem(
+            nameId = R.string.item_236,
+            imageRes = R.drawable.pumpkin_soup,
+            itemId = 236,
+            baseFoundChance = -7,
+            features = listOf(*features236.requireNoNulls())
+        )
+        val features237 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 278,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 282,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 274,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 64,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 210000,
+                        level = 40
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 210000,
+                        level = 1
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 220
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Harvey"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[36] = 237 to StardewItem(
+            nameId = R.string.item_237,
+            imageRes = R.drawable.super_meal,
+            itemId = 237,
+            baseFoundChance = -7,
+            features = listOf(*features237.requireNoNulls())
+        )
+        val features238 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 282,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 50,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MINING,
+                        duration = 210000,
+                        level = 2
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 120
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Harvey", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[37] = 238 to StardewItem(
+            nameId = R.string.item_238,
+            imageRes = R.drawable.cranberry_sauce,
+            itemId = 238,
+            baseFoundChance = -7,
+            features = listOf(*features238.requireNoNulls())
+        )
+        val features239 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 216,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 282,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 408,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 68,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 336000,
+                        level = 2
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 165
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Evelyn"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[38] = 239 to StardewItem(
+            nameId = R.string.item_239,
+            imageRes = R.drawable.stuffing,
+            itemId = 239,
+            baseFoundChance = -7,
+            features = listOf(*features239.requireNoNulls())
+        )
+        val features240 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 195,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 24,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 80,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 336000,
+                        level = 3
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 150
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Marnie"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf("Sebastian")
+            )
+        }
+        this[39] = 240 to StardewItem(
+            nameId = R.string.item_240,
+            imageRes = R.drawable.farmers_lunch,
+            itemId = 240,
+            baseFoundChance = -7,
+            features = listOf(*features240.requireNoNulls())
+        )
+        val features241 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 216,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 78,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 272,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 50,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FORAGING,
+                        duration = 336000,
+                        level = 3
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 180
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Emily"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Leah", "Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[40] = 241 to StardewItem(
+            nameId = R.string.item_241,
+            imageRes = R.drawable.survival_burger,
+            itemId = 241,
+            baseFoundChance = -7,
+            features = listOf(*features241.requireNoNulls())
+        )
+        val features242 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 131,
+                amount = 2
+            )
+            this[1] = CookingIngredient(
+                itemId = 210,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 60,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 336000,
+                        level = 3
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 220
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Linus"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf("Willy"),
+                disliked = listOf("Krobus", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[41] = 242 to StardewItem(
+            nameId = R.string.item_242,
+            imageRes = R.drawable.dish_o_the_sea,
+            itemId = 242,
+            baseFoundChance = -7,
+            features = listOf(*features242.requireNoNulls())
+        )
+        val features243 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CookingIngredient(
+                itemId = 78,
+                amount = 2
+            )
+            this[1] = CookingIngredient(
+                itemId = 245,
+                amount = 1
+            )
+            this[2] = FictiveCookingIngredient(
+                itemId = -1006,
+                amount = 1
+            )
+            this[3] = MonsterLoot(
+                name = "Mummy",
+                chance = listOf(".04".toBigDecimal())
+            )
+            this[4] = HealingFeature(
+                energy = 50,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MINING,
+                        duration = 336000,
+                        level = 3
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MAGNETIC_RADIUS,
+                        duration = 336000,
+                        level = 32
+                    )
+                )
+            )
+            this[5] = PriceFeature(
+                basePrice = 200
+            )
+            this[6] = TasteFeature(
+                loved = listOf("Maru"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[42] = 243 to StardewItem(
+            nameId = R.string.item_243,
+            imageRes = R.drawable.miners_treat,
+            itemId = 243,
+            baseFoundChance = -7,
+            features = listOf(*features243.requireNoNulls())
+        )
+        val features244 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CookingIngredient(
+                itemId = 78,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 412,
+                amount = 1
+            )
+            this[2] = HealingFeature(
+                energy = 50,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.ATTACK,
+                        duration = 336000,
+                        level = 3
+                    )
+                )
+            )
+            this[3] = PriceFeature(
+                basePrice = 100
+            )
+            this[4] = TasteFeature(
+                loved = listOf("Penny"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy", "Leo"),
+                hated = listOf()
+            )
+        }
+        this[43] = 244 to StardewItem(
+            nameId = R.string.item_244,
+            imageRes = R.drawable.roots_platter,
+            itemId = 244,
+            baseFoundChance = -7,
+            features = listOf(*features244.requireNoNulls())
+        )
+        val features245 = arrayOfNulls<ComposeFeature>(19).apply {
+            this[0] = CraftingUsage(
+                usedInItemId = 208
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 220
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 221
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 222
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 223
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 232
+            )
+            this[6] = CraftingUsage(
+                usedInItemId = 233
+            )
+            this[7] = CraftingUsage(
+                usedInItemId = 234
+            )
+            this[8] = CraftingUsage(
+                usedInItemId = 238
+            )
+            this[9] = CraftingUsage(
+                usedInItemId = 243
+            )
+            this[10] = CraftingUsage(
+                usedInItemId = 604
+            )
+            this[11] = CraftingUsage(
+                usedInItemId = 608
+            )
+            this[12] = CraftingUsage(
+                usedInItemId = 611
+            )
+            this[13] = CraftingUsage(
+                usedInItemId = 612
+            )
+            this[14] = CraftingUsage(
+                usedInItemId = 651
+            )
+            this[15] = CraftingUsage(
+                usedInItemId = 731
+            )
+            this[16] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[17] = PriceFeature(
+                basePrice = 50
+            )
+            this[18] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf("Abigail"),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[44] = 245 to StardewItem(
+            nameId = R.string.item_245,
+            imageRes = R.drawable.sugar,
+            itemId = 245,
+            baseFoundChance = 0,
+            features = listOf(*features245.requireNoNulls())
+        )
+        val features246 = arrayOfNulls<ComposeFeature>(22).apply {
+            this[0] = CraftingUsage(
+                usedInItemId = 198
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 202
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 203
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 206
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 211
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 214
+            )
+            this[6] = CraftingUsage(
+                usedInItemId = 216
+            )
+            this[7] = CraftingUsage(
+                usedInItemId = 220
+            )
+            this[8] = CraftingUsage(
+                usedInItemId = 221
+            )
+            this[9] = CraftingUsage(
+                usedInItemId = 222
+            )
+            this[10] = CraftingUsage(
+                usedInItemId = 223
+            )
+            this[11] = CraftingUsage(
+                usedInItemId = 224
+            )
+            this[12] = CraftingUsage(
+                usedInItemId = 234
+            )
+            this[13] = CraftingUsage(
+                usedInItemId = 604
+            )
+            this[14] = CraftingUsage(
+                usedInItemId = 608
+            )
+            this[15] = CraftingUsage(
+                usedInItemId = 611
+            )
+            this[16] = CraftingUsage(
+                usedInItemId = 651
+            )
+            this[17] = CraftingUsage(
+                usedInItemId = 731
+            )
+            this[18] = CraftingUsage(
+                usedInItemId = 732
+            )
+            this[19] = HealingFeature(
+                energy = 5,
+                buffs = listOf()
+            )
+            this[20] = PriceFeature(
+                basePrice = 50
+            )
+            this[21] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[45] = 246 to StardewItem(
+            nameId = R.string.item_246,
+            imageRes = R.drawable.wheat_flour,
+            itemId = 246,
+            baseFoundChance = 0,
+            features = listOf(*features246.requireNoNulls())
+        )
+        val features247 = arrayOfNulls<ComposeFeature>(14).apply {
+            this[0] = CraftingUsage(
+                usedInItemId = 772
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 202
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 205
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 210
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 214
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 225
+            )
+            this[6] = CraftingUsage(
+                usedInItemId = 606
+            )
+            this[7] = CraftingUsage(
+                usedInItemId = 609
+            )
+            this[8] = CraftingUsage(
+                usedInItemId = 618
+            )
+            this[9] = CraftingUsage(
+                usedInItemId = 649
+            )
+            this[10] = CraftingUsage(
+                usedInItemId = 732
+            )
+            this[11] = HealingFeature(
+                energy = 5,
+                buffs = listOf()
+            )
+            this[12] = PriceFeature(
+                basePrice = 100
+            )
+            this[13] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                hated = listOf("Leo")
+            )
+        }
+        this[46] = 247 to StardewItem(
+            nameId = R.string.item_247,
+            imageRes = R.drawable.oil,
+            itemId = 247,
+            baseFoundChance = 0,
+            features = listOf(*features247.requireNoNulls())
+        )
+        val features248 = arrayOfNulls<ComposeFeature>(8).apply {
+            this[0] = LinkedSeed(
+                itemId = 476
+            )
+            this[1] = CropFeature(
+                daysToGrow = 4,
+                seasons = listOf(Season.SPRING)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 772
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 649
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 729
+            )
+            this[5] = HealingFeature(
+                energy = 8,
+                buffs = listOf()
+            )
+            this[6] = PriceFeature(
+                basePrice = 60
+            )
+            this[7] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Jodi", "Vincent"),
+                hated = listOf("Evelyn", "Pierre")
+            )
+        }
+        this[47] = 248 to StardewItem(
+            nameId = R.string.item_248,
+            imageRes = R.drawable.garlic,
+            itemId = 248,
+            baseFoundChance = -75,
+            features = listOf(*features248.requireNoNulls())
+        )
+        val features250 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = LinkedSeed(
+                itemId = 477
+            )
+            this[1] = CropFeature(
+                daysToGrow = 6,
+                seasons = listOf(Season.SPRING)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 212
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 606
+            )
+            this[4] = HealingFeature(
+                energy = 20,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 110
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[48] = 250 to StardewItem(
+            nameId = R.string.item_250,
+            imageRes = R.drawable.kale,
+            itemId = 250,
+            baseFoundChance = -75,
+            features = listOf(*features250.requireNoNulls())
+        )
+        val features251 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = LinkedFictiveItem(
+                nameId = R.string.feature_header_ingredient,
+                itemId = -777,
+                amount = 2
+            )
+            this[1] = CraftingIngredient(
+                itemId = 771,
+                amount = 5
+            )
+            this[2] = CraftingIngredient(
+                itemId = 388,
+                amount = 5
+            )
+            this[3] = PriceFeature(
+                basePrice = 500
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[49] = 251 to StardewItem(
+            nameId = R.string.item_251,
+            imageRes = R.drawable.tea_sapling,
+            itemId = 251,
+            baseFoundChance = -74,
+            features = listOf(*features251.requireNoNulls())
+        )
+        val features252 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = LinkedSeed(
+                itemId = 478
+            )
+            this[1] = CropFeature(
+                daysToGrow = 13,
+                seasons = listOf(Season.SPRING)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 222
+            )
+            this[3] = PriceFeature(
+                basePrice = 220
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[50] = 252 to StardewItem(
+            nameId = R.string.item_252,
+            imageRes = R.drawable.rhubarb,
+            itemId = 252,
+            baseFoundChance = -79,
+            features = listOf(*features252.requireNoNulls())
+        )
+        val features253 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 3,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 252000,
+                        level = 1
+                    )
+                )
+            )
+            this[1] = PriceFeature(
+                basePrice = 450
+            )
+            this[2] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Wizard"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Krobus", "Willy"),
+                hated = listOf("Jas", "Vincent", "Leo")
+            )
+        }
+        this[51] = 253 to StardewItem(
+            nameId = R.string.item_253,
+            imageRes = R.drawable.triple_shot_espresso,
+            itemId = 253,
+            baseFoundChance = -7,
+            features = listOf(*features253.requireNoNulls())
+        )
+        val features254 = arrayOfNulls<ComposeFeature>(9).apply {
+            this[0] = LinkedSeed(
+                itemId = 479
+            )
+            this[1] = CropFeature(
+                daysToGrow = 12,
+                seasons = listOf(Season.SUMMER)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 221
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 610
+            )
+            this[4] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 36,
+                slot = 7
+            )
+            this[5] = BundleFeature(
+                bundleRoomId = 5,
+                iconNameId = null,
+                bundleId = 42,
+                slot = 9
+            )
+            this[6] = HealingFeature(
+                energy = 45,
+                buffs = listOf()
+            )
+            this[7] = PriceFeature(
+                basePrice = 250
+            )
+            this[8] = TasteFeature(
+                loved = listOf("Penny"),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[52] = 254 to StardewItem(
+            nameId = R.string.item_254,
+            imageRes = R.drawable.melon,
+            itemId = 254,
+            baseFoundChance = -79,
+            features = listOf(*features254.requireNoNulls())
+        )
+        val features256 = arrayOfNulls<ComposeFeature>(13).apply {
+            this[0] = LinkedSeed(
+                itemId = 480
+            )
+            this[1] = CropFeature(
+                daysToGrow = 11,
+                seasons = listOf(Season.SUMMER),
+                extraDropRandomness = 4
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 200
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 206
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 224
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 231
+            )
+            this[6] = CraftingUsage(
+                usedInItemId = 618
+            )
+            this[7] = CraftingUsage(
+                usedInItemId = 728
+            )
+            this[8] = CraftingUsage(
+                usedInItemId = 733
+            )
+            this[9] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 33,
+                slot = 7
+            )
+            this[10] = HealingFeature(
+                energy = 8,
+                buffs = listOf()
+            )
+            this[11] = PriceFeature(
+                basePrice = 60
+            )
+            this[12] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[53] = 256 to StardewItem(
+            nameId = R.string.item_256,
+            imageRes = R.drawable.tomato,
+            itemId = 256,
+            baseFoundChance = -75,
+            features = listOf(*features256.requireNoNulls())
+        )
+        val features257 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CraftingUsage(
+                usedInItemId = 773
+            )
+            this[1] = CraftingUsage(
+                usedInItemId = 205
+            )
+            this[2] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = R.string.morel_desc,
+                bundleId = 28,
+                slot = 5
+            )
+            this[3] = HealingFeature(
+                energy = 8,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 150
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf("Harvey", "Leah", "Linus"),
+                neutral = listOf(
+                    "Alex",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Kent",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                disliked = listOf(
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Haley",
+                    "Caroline",
+                    "Dwarf",
+                    "Jas",
+                    "Jodi",
+                    "Krobus",
+                    "Pierre",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                hated = listOf("Leo")
+            )
+        }
+        this[54] = 257 to StardewItem(
+            nameId = R.string.item_257,
+            imageRes = R.drawable.morel,
+            itemId = 257,
+            baseFoundChance = -81,
+            features = listOf(*features257.requireNoNulls())
+        )
+        val features258 = arrayOfNulls<ComposeFeature>(8).apply {
+            this[0] = LinkedSeed(
+                itemId = 481
+            )
+            this[1] = CropFeature(
+                daysToGrow = 13,
+                seasons = listOf(Season.SUMMER),
+                extraDropRandomness = 4
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 234
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 610
+            )
+            this[4] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 35,
+                slot = 7
+            )
+            this[5] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[6] = PriceFeature(
+                basePrice = 50
+            )
+            this[7] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[55] = 258 to StardewItem(
+            nameId = R.string.item_258,
+            imageRes = R.drawable.blueberry,
+            itemId = 258,
+            baseFoundChance = -79,
+            features = listOf(*features258.requireNoNulls())
+        )
+        val features259 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CraftingUsage(
+                usedInItemId = 649
+            )
+            this[1] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = R.string.fiddlehead_fern_desc,
+                bundleId = 104,
+                slot = 21
+            )
+            this[2] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 90
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[56] = 259 to StardewItem(
+            nameId = R.string.item_259,
+            imageRes = R.drawable.fiddlehead_fern,
+            itemId = 259,
+            baseFoundChance = -75,
+            features = listOf(*features259.requireNoNulls())
+        )
+        val features260 = arrayOfNulls<ComposeFeature>(8).apply {
+            this[0] = LinkedSeed(
+                itemId = 482
+            )
+            this[1] = CropFeature(
+                daysToGrow = 5,
+                seasons = listOf(Season.SUMMER),
+                extraDropRandomness = 3
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 215
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 226
+            )
+            this[4] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 34,
+                slot = 7
+            )
+            this[5] = HealingFeature(
+                energy = 5,
+                buffs = listOf()
+            )
+            this[6] = PriceFeature(
+                basePrice = 40
+            )
+            this[7] = TasteFeature(
+                loved = listOf("Shane", "Lewis"),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[57] = 260 to StardewItem(
+            nameId = R.string.item_260,
+            imageRes = R.drawable.hot_pepper,
+            itemId = 260,
+            baseFoundChance = -79,
+            features = listOf(*features260.requireNoNulls())
+        )
+        val features261 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CraftingIngredient(
+                itemId = 709,
+                amount = 2
+            )
+            this[1] = CraftingIngredient(
+                itemId = 88,
+                amount = 1
+            )
+            this[2] = CraftingIngredient(
+                itemId = 386,
+                amount = 4
+            )
+            this[3] = PriceFeature(
+                basePrice = 20
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[58] = 261 to StardewItem(
+            nameId = R.string.item_261,
+            imageRes = R.drawable.warp_totem_desert,
+            itemId = 261,
+            baseFoundChance = 0,
+            features = listOf(*features261.requireNoNulls())
+        )
+        val features262 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = LinkedSeed(
+                itemId = 483
+            )
+            this[1] = CropFeature(
+                daysToGrow = 4,
+                seasons = listOf(Season.SUMMER, Season.FALL)
+            )
+            this[2] = BundleFeature(
+                bundleRoomId = 10,
+                iconNameId = null,
+                bundleId = 119,
+                slot = 24
+            )
+            this[3] = PriceFeature(
+                basePrice = 25
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf(),
+                hated = listOf()
+            )
+        }
+        this[59] = 262 to StardewItem(
+            nameId = R.string.item_262,
+            imageRes = R.drawable.wheat,
+            itemId = 262,
+            baseFoundChance = -75,
+            features = listOf(*features262.requireNoNulls())
+        )
+        val features264 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = LinkedSeed(
+                itemId = 484
+            )
+            this[1] = CropFeature(
+                daysToGrow = 6,
+                seasons = listOf(Season.SUMMER)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 230
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 609
+            )
+            this[4] = HealingFeature(
+                energy = 18,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 90
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[60] = 264 to StardewItem(
+            nameId = R.string.item_264,
+            imageRes = R.drawable.radish,
+            itemId = 264,
+            baseFoundChance = -75,
+            features = listOf(*features264.requireNoNulls())
+        )
+        val features265 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CookingIngredient(
+                itemId = 267,
+                amount = 1
+            )
+            this[1] = CookingIngredient(
+                itemId = 269,
+                amount = 1
+            )
+            this[2] = CookingIngredient(
+                itemId = 814,
+                amount = 1
+            )
+            this[3] = HealingFeature(
+                energy = 70,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 210000,
+                        level = 4
+                    )
+                )
+            )
+            this[4] = PriceFeature(
+                basePrice = 300
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf("Krobus", "Willy"),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[61] = 265 to StardewItem(
+            nameId = R.string.item_265,
+            imageRes = R.drawable.seafoam_pudding,
+            itemId = 265,
+            baseFoundChance = -7,
+            features = listOf(*features265.requireNoNulls())
+        )
+        val features266 = arrayOfNulls<ComposeFeature>(9).apply {
+            this[0] = LinkedSeed(
+                itemId = 485
+            )
+            this[1] = CropFeature(
+                daysToGrow = 9,
+                seasons = listOf(Season.SUMMER)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 213
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 230
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 648
+            )
+            this[5] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 114,
+                slot = 22
+            )
+            this[6] = HealingFeature(
+                energy = 30,
+                buffs = listOf()
+            )
+            this[7] = PriceFeature(
+                basePrice = 260
+            )
+            this[8] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[62] = 266 to StardewItem(
+            nameId = R.string.item_266,
+            imageRes = R.drawable.red_cabbage,
+            itemId = 266,
+            baseFoundChance = -75,
+            features = listOf(*features266.requireNoNulls())
+        )
+        val features267 = arrayOfNulls<StardewFeature>(7).apply {
+            this[0] = FishSpawnFeature(
+                locations = listOf(StardewLocation.OCEAN),
+                baseDuration = TimeRange(
+                    from = 6,
+                    to = 20
+                ),
+                seasons = listOf(Season.SPRING, Season.SUMMER),
+                weather = Weather.ANY
+            )
+            this[1] = FishPriceFeature(
+                basePrice = 100
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 265
+            )
+            this[3] = FishingFeature(
+                weatherCondition = Weather.ANY,
+                timeRanges = listOf(
+                    TimeRange(
+                        from = 6,
+                        to = 20
+                    )
+                ),
+                locationsBySeason = mapOf(
+                    (Season.SPRING to listOf(StardewLocation.OCEAN,
+                    StardewLocation.ISLAND_S,
+                    StardewLocation.ISLAND_W1,
+                    StardewLocation.ISLAND_SE,
+                    StardewLocation.ISLAND_SE_CAVE,
+                    StardewLocation.ISLAND_SECRET)),
+                    (Season.SUMMER to listOf(StardewLocation.OCEAN,
+                    StardewLocation.ISLAND_S,
+                    StardewLocation.ISLAND_W1,
+                    StardewLocation.ISLAND_SE,
+                    StardewLocation.ISLAND_SE_CAVE,
+                    StardewLocation.ISLAND_SECRET)),
+                    (Season.FALL to listOf(StardewLocation.ISLAND_S,
+                    StardewLocation.ISLAND_W1,
+                    StardewLocation.ISLAND_SE,
+                    StardewLocation.ISLAND_SE_CAVE,
+                    StardewLocation.ISLAND_SECRET)),
+                    (Season.WINTER to listOf(StardewLocation.ISLAND_S,
+                    StardewLocation.ISLAND_W1,
+                    StardewLocation.ISLAND_SE,
+                    StardewLocation.ISLAND_SE_CAVE,
+                    StardewLocation.ISLAND_SECRET))
+                ),
+                experience = 0,
+                difficulty = 50,
+                dartingRandomness = DartingRandomness.SINKER,
+                averageWeight = IntRange(
+                    start = 4,
+                    endInclusive = 17
+                )
+            )
+            this[4] = HealingFeature(
+                energy = 15,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 100
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf("Sebastian"),
+                neutral = listOf(
+                    "Elliott",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                disliked = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                hated = listOf("Haley", "Evelyn", "Pierre")
+            )
+        }
+        this[63] = 267 to StardewItem(
+            nameId = R.string.item_267,
+            imageRes = R.drawable.flounder,
+            itemId = 267,
+            baseFoundChance = -4,
+            features = listOf(*features267.requireNoNulls())
+        )
+        val features268 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = LinkedSeed(
+                itemId = 486
+            )
+            this[1] = CropFeature(
+                daysToGrow = 13,
+                seasons = listOf(Season.SUMMER)
+            )
+            this[2] = HealingFeature(
+                energy = 50,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 750
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[64] = 268 to StardewItem(
+            nameId = R.string.item_268,
+            imageRes = R.drawable.starfruit,
+            itemId = 268,
+            baseFoundChance = -79,
+            features = listOf(*features268.requireNoNulls())
+        )
+        val features269 = arrayOfNulls<StardewFeature>(7).apply {
+            this[0] = FishSpawnFeature(
+                locations = listOf(StardewLocation.MOUNTAIN_LAKE,
+                    StardewLocation.FOREST_POND,
+                ),
+                baseDuration = TimeRange(
+                    from = 22,
+                    to = 2
+                ),
+                seasons = listOf(Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            )
+            this[1] = FishPriceFeature(
+                basePrice = 150
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 265
+            )
+            this[3] = FishingFeature(
+                weatherCondition = Weather.ANY,
+                timeRanges = listOf(
+                    TimeRange(
+                        from = 22,
+                        to = 26
+                    )
+                ),
+                locationsBySeason = mapOf(
+                    (Season.SPRING to listOf(StardewLocation.ISLAND_N,
+                    StardewLocation.ISLAND_W2)),
+                    (Season.SUMMER to listOf(StardewLocation.ISLAND_N,
+                    StardewLocation.ISLAND_W2)),
+                    (Season.FALL to listOf(StardewLocation.FOREST_POND,
+                    StardewLocation.MOUNTAIN_LAKE,
+                    StardewLocation.ISLAND_N,
+                    StardewLocation.ISLAND_W2)),
+                    (Season.WINTER to listOf(StardewLocation.FOREST_POND,
+                    StardewLocation.MOUNTAIN_LAKE,
+                    StardewLocation.ISLAND_N,
+                    StardewLocation.ISLAND_W2))
+                ),
+                experience = 0,
+                difficulty = 55,
+                dartingRandomness = DartingRandomness.MIXED,
+                averageWeight = IntRange(
+                    start = 12,
+                    endInclusive = 53
+                )
+            )
+            this[4] = HealingFeature(
+                energy = 20,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 150
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(
+                    "Elliott",
+                    "Sebastian",
+                    "Demetrius",
+                    "Linus",
+                    "Pam",
+                    "Willy",
+                    "Leo"
+                ),
+                disliked = listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard"
+                ),
+                hated = listOf("Haley", "Evelyn", "Pierre")
+            )
+        }
+        this[65] = 269 to StardewItem(
+            nameId = R.string.item_269,
+            imageRes = R.drawable.midnight_carp,
+            itemId = 269,
+            baseFoundChance = -4,
+            features = listOf(*features269.requireNoNulls())
+        )
+        val features270 = arrayOfNulls<ComposeFeature>(8).apply {
+            this[0] = LinkedSeed(
+                itemId = 487
+            )
+            this[1] = CropFeature(
+                daysToGrow = 14,
+                seasons = listOf(Season.SUMMER, Season.FALL),
+                extraDropRandomness = 4
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 229
+            )
+            this[3] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 37,
+                slot = 8
+            )
+            this[4] = BundleFeature(
+                bundleRoomId = 5,
+                iconNameId = null,
+                bundleId = 44,
+                slot = 9
+            )
+            this[5] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[6] = PriceFeature(
+                basePrice = 50
+            )
+            this[7] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf("Pierre")
+            )
+        }
+        this[66] = 270 to StardewItem(
+            nameId = R.string.item_270,
+            imageRes = R.drawable.corn,
+            itemId = 270,
+            baseFoundChance = -75,
+            features = listOf(*features270.requireNoNulls())
+        )
+        val features271 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = LinkedSeed(
+                itemId = 273
+            )
+            this[1] = CropFeature(
+                daysToGrow = 8,
+                seasons = listOf(Season.SPRING)
+            )
+            this[2] = HealingFeature(
+                energy = 1,
+                buffs = listOf()
+            )
+            this[3] = PriceFeature(
+                basePrice = 30
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                hated = listOf("Leo")
+            )
+        }
+        this[67] = 271 to StardewItem(
+            nameId = R.string.item_271,
+            imageRes = R.drawable.unmilled_rice,
+            itemId = 271,
+            baseFoundChance = -75,
+            features = listOf(*features271.requireNoNulls())
+        )
+        val features272 = arrayOfNulls<ComposeFeature>(8).apply {
+            this[0] = LinkedSeed(
+                itemId = 488
+            )
+            this[1] = CropFeature(
+                daysToGrow = 5,
+                seasons = listOf(Season.FALL),
+                extraDropRandomness = 5
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 231
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 241
+            )
+            this[4] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 38,
+                slot = 8
+            )
+            this[5] = HealingFeature(
+                energy = 8,
+                buffs = listOf()
+            )
+            this[6] = PriceFeature(
+                basePrice = 60
+            )
+            this[7] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[68] = 272 to StardewItem(
+            nameId = R.string.item_272,
+            imageRes = R.drawable.eggplant,
+            itemId = 272,
+            baseFoundChance = -75,
+            features = listOf(*features272.requireNoNulls())
+        )
+        val features273 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 20
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[69] = 273 to StardewItem(
+            nameId = R.string.item_273,
+            imageRes = R.drawable.rice_shoot,
+            itemId = 273,
+            baseFoundChance = -74,
+            features = listOf(*features273.requireNoNulls())
+        )
+        val features274 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = LinkedSeed(
+                itemId = 489
+            )
+            this[1] = CropFeature(
+                daysToGrow = 8,
+                seasons = listOf(Season.FALL)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 237
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 605
+            )
+            this[4] = HealingFeature(
+                energy = 12,
+                buffs = listOf()
+            )
+            this[5] = PriceFeature(
+                basePrice = 160
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[70] = 274 to StardewItem(
+            nameId = R.string.item_274,
+            imageRes = R.drawable.artichoke,
+            itemId = 274,
+            baseFoundChance = -75,
+            features = listOf(*features274.requireNoNulls())
+        )
+        val features275 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 0
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[71] = 275 to StardewItem(
+            nameId = R.string.item_275,
+            imageRes = R.drawable.artifact_trove,
+            itemId = 275,
+            baseFoundChance = 0,
+            features = listOf(*features275.requireNoNulls())
+        )
+        val features276 = arrayOfNulls<ComposeFeature>(10).apply {
+            this[0] = LinkedSeed(
+                itemId = 490
+            )
+            this[1] = CropFeature(
+                daysToGrow = 13,
+                seasons = listOf(Season.FALL)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 746
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 235
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 236
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 608
+            )
+            this[6] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 39,
+                slot = 8
+            )
+            this[7] = BundleFeature(
+                bundleRoomId = 5,
+                iconNameId = null,
+                bundleId = 43,
+                slot = 9
+            )
+            this[8] = PriceFeature(
+                basePrice = 320
+            )
+            this[9] = TasteFeature(
+                loved = listOf("Abigail", "Krobus", "Willy"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[72] = 276 to StardewItem(
+            nameId = R.string.item_276,
+            imageRes = R.drawable.pumpkin,
+            itemId = 276,
+            baseFoundChance = -75,
+            features = listOf(*features276.requireNoNulls())
+        )
+        val features277 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 100
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[73] = 277 to StardewItem(
+            nameId = R.string.item_277,
+            imageRes = R.drawable.wilted_bouquet,
+            itemId = 277,
+            baseFoundChance = 0,
+            features = listOf(*features277.requireNoNulls())
+        )
+        val features278 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = LinkedSeed(
+                itemId = 491
+            )
+            this[1] = CropFeature(
+                daysToGrow = 4,
+                seasons = listOf(Season.FALL)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 237
+            )
+            this[3] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 80
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[74] = 278 to StardewItem(
+            nameId = R.string.item_278,
+            imageRes = R.drawable.bok_choy,
+            itemId = 278,
+            baseFoundChance = -75,
+            features = listOf(*features278.requireNoNulls())
+        )
+        val features279 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 200,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.MINING,
+                        duration = 504000,
+                        level = 2
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 504000,
+                        level = 5
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.ATTACK,
+                        duration = 504000,
+                        level = 5
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 504000,
+                        level = 5
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 504000,
+                        level = 1
+                    )
+                )
+            )
+            this[1] = PriceFeature(
+                basePrice = 5000
+            )
+            this[2] = TasteFeature(
+                loved = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf()
+            )
+        }
+        this[75] = 279 to StardewItem(
+            nameId = R.string.item_279,
+            imageRes = R.drawable.magic_rock_candy,
+            itemId = 279,
+            baseFoundChance = -7,
+            features = listOf(*features279.requireNoNulls())
+        )
+        val features280 = arrayOfNulls<ComposeFeature>(9).apply {
+            this[0] = LinkedSeed(
+                itemId = 492
+            )
+            this[1] = CropFeature(
+                daysToGrow = 10,
+                seasons = listOf(Season.FALL)
+            )
+            this[2] = MonsterLoot(
+                name = "Duggy",
+                chance = listOf(".03".toBigDecimal())
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 208
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 235
+            )
+            this[5] = BundleFeature(
+                bundleRoomId = 1,
+                iconNameId = null,
+                bundleId = 40,
+                slot = 8
+            )
+            this[6] = HealingFeature(
+                energy = 18,
+                buffs = listOf()
+            )
+            this[7] = PriceFeature(
+                basePrice = 160
+            )
+            this[8] = TasteFeature(
+                loved = listOf("Linus"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[76] = 280 to StardewItem(
+            nameId = R.string.item_280,
+            imageRes = R.drawable.yam,
+            itemId = 280,
+            baseFoundChance = -75,
+            features = listOf(*features280.requireNoNulls())
+        )
+        val features281 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 30,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 160
+            )
+            this[2] = TasteFeature(
+                loved = listOf(),
+                liked = listOf("Harvey", "Leah", "Linus"),
+                neutral = listOf(
+                    "Alex",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Kent",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                disliked = listOf(
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Haley",
+                    "Caroline",
+                    "Dwarf",
+                    "Jas",
+                    "Jodi",
+                    "Krobus",
+                    "Pierre",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[77] = 281 to StardewItem(
+            nameId = R.string.item_281,
+            imageRes = R.drawable.chanterelle,
+            itemId = 281,
+            baseFoundChance = -81,
+            features = listOf(*features281.requireNoNulls())
+        )
+        val features282 = arrayOfNulls<ComposeFeature>(9).apply {
+            this[0] = LinkedSeed(
+                itemId = 493
+            )
+            this[1] = CropFeature(
+                daysToGrow = 7,
+                seasons = listOf(Season.FALL),
+                extraDropRandomness = 5
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 237
+            )
+            this[3] = CraftingUsage(
+                usedInItemId = 238
+            )
+            this[4] = CraftingUsage(
+                usedInItemId = 239
+            )
+            this[5] = CraftingUsage(
+                usedInItemId = 612
+            )
+            this[6] = HealingFeature(
+                energy = 15,
+                buffs = listOf()
+            )
+            this[7] = PriceFeature(
+                basePrice = 75
+            )
+            this[8] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pierre",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                disliked = listOf("Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[78] = 282 to StardewItem(
+            nameId = R.string.item_282,
+            imageRes = R.drawable.cranberries,
+            itemId = 282,
+            baseFoundChance = -79,
+            features = listOf(*features282.requireNoNulls())
+        )
+        val features283 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = -15,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 80
+            )
+            this[2] = TasteFeature(
+                loved = listOf(),
+                liked = listOf("Harvey", "Leah", "Linus"),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Elliott",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Haley",
+                    "Caroline",
+                    "Dwarf",
+                    "Jas",
+                    "Jodi",
+                    "Krobus",
+                    "Pierre",
+                    "Vincent",
+                    "Willy",
+                    "Wizard"
+                ),
+                hated = listOf(
+                    "Alex",
+                    "Abigail",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Kent",
+                    "Lewis",
+                    "Marnie",
+                    "Pam",
+                    "Robin",
+                    "Sandy",
+                    "Leo"
+                )
+            )
+        }
+        this[79] = 283 to StardewItem(
+            nameId = R.string.item_283,
+            imageRes = R.drawable.holly,
+            itemId = 283,
+            baseFoundChance = -81,
+            features = listOf(*features283.requireNoNulls())
+        )
+        val features284 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = LinkedSeed(
+                itemId = 494
+            )
+            this[1] = CropFeature(
+                daysToGrow = 6,
+                seasons = listOf(Season.FALL)
+            )
+            this[2] = CraftingUsage(
+                usedInItemId = 200
+            )
+            this[3] = HealingFeature(
+                energy = 12,
+                buffs = listOf()
+            )
+            this[4] = PriceFeature(
+                basePrice = 100
+            )
+            this[5] = TasteFeature(
+                loved = listOf("Evelyn"),
+                liked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                neutral = listOf(),
+                disliked = listOf("Sam", "Abigail", "Haley", "Jas", "Vincent"),
+                hated = listOf()
+            )
+        }
+        this[80] = 284 to StardewItem(
+            nameId = R.string.item_284,
+            imageRes = R.drawable.beet,
+            itemId = 284,
+            baseFoundChance = -75,
+            features = listOf(*features284.requireNoNulls())
+        )
+        val features286 = arrayOfNulls<ComposeFeature>(6).apply {
+            this[0] = CraftingIngredient(
+                itemId = 378,
+                amount = 4
+            )
+            this[1] = CraftingIngredient(
+                itemId = 382,
+                amount = 1
+            )
+            this[2] = MonsterLoot(
+                name = "Duggy",
+                chance = listOf(".25".toBigDecimal())
+            )
+            this[3] = MonsterLoot(
+                name = "Rock Crab",
+                chance = listOf(".4".toBigDecimal())
+            )
+            this[4] = PriceFeature(
+                basePrice = 50
+            )
+            this[5] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[81] = 286 to StardewItem(
+            nameId = R.string.item_286,
+            imageRes = R.drawable.cherry_bomb,
+            itemId = 286,
+            baseFoundChance = -8,
+            features = listOf(*features286.requireNoNulls())
+        )
+        val features287 = arrayOfNulls<ComposeFeature>(10).apply {
+            this[0] = CraftingIngredient(
+                itemId = 380,
+                amount = 4
+            )
+            this[1] = CraftingIngredient(
+                itemId = 382,
+                amount = 1
+            )
+            this[2] = MonsterLoot(
+                name = "Bat",
+                chance = listOf(".02".toBigDecimal())
+            )
+            this[3] = MonsterLoot(
+                name = "Frost Bat",
+                chance = listOf(".02".toBigDecimal())
+            )
+            this[4] = MonsterLoot(
+                name = "Lava Bat",
+                chance = listOf(".02".toBigDecimal())
+            )
+            this[5] = MonsterLoot(
+                name = "Lava Crab",
+                chance = listOf(".4".toBigDecimal())
+            )
+            this[6] = MonsterLoot(
+                name = "Squid Kid",
+                chance = listOf(".1".toBigDecimal())
+            )
+            this[7] = MonsterLoot(
+                name = "Serpent",
+                chance = listOf(".15".toBigDecimal())
+            )
+            this[8] = PriceFeature(
+                basePrice = 50
+            )
+            this[9] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[82] = 287 to StardewItem(
+            nameId = R.string.item_287,
+            imageRes = R.drawable.bomb,
+            itemId = 287,
+            baseFoundChance = -8,
+            features = listOf(*features287.requireNoNulls())
+        )
+        val features288 = arrayOfNulls<ComposeFeature>(7).apply {
+            this[0] = CraftingIngredient(
+                itemId = 384,
+                amount = 4
+            )
+            this[1] = CraftingIngredient(
+                itemId = 768,
+                amount = 1
+            )
+            this[2] = CraftingIngredient(
+                itemId = 769,
+                amount = 1
+            )
+            this[3] = MonsterLoot(
+                name = "Iridium Bat",
+                chance = listOf(".05".toBigDecimal())
+            )
+            this[4] = MonsterLoot(
+                name = "Squid Kid",
+                chance = listOf(".05".toBigDecimal())
+            )
+            this[5] = PriceFeature(
+                basePrice = 50
+            )
+            this[6] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[83] = 288 to StardewItem(
+            nameId = R.string.item_288,
+            imageRes = R.drawable.mega_bomb,
+            itemId = 288,
+            baseFoundChance = -8,
+            features = listOf(*features288.requireNoNulls())
+        )
+        val features289 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 15,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 600
+            )
+            this[2] = TasteFeature(
+                loved = listOf("Leo"),
+                liked = listOf(
+                    "Alex",
+                    "Sam",
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Marnie",
+                    "Pierre"
+                ),
+                neutral = listOf(
+                    "Elliott",
+                    "Harvey",
+                    "Emily",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Krobus",
+                    "Lewis",
+                    "Robin",
+                    "Sandy",
+                    "Willy"
+                ),
+                disliked = listOf(
+                    "Abigail",
+                    "Haley",
+                    "Dwarf",
+                    "Jas",
+                    "Pam",
+                    "Vincent",
+                    "Wizard"
+                ),
+                hated = listOf("Sebastian")
+            )
+        }
+        this[84] = 289 to StardewItem(
+            nameId = R.string.item_289,
+            imageRes = R.drawable.ostrich_egg,
+            itemId = 289,
+            baseFoundChance = -5,
+            features = listOf(*features289.requireNoNulls())
+        )
+        val features292 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 100
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[85] = 292 to StardewItem(
+            nameId = R.string.item_292,
+            imageRes = R.drawable.mahogany_seed,
+            itemId = 292,
+            baseFoundChance = -74,
+            features = listOf(*features292.requireNoNulls())
+        )
+        val features293 = arrayOfNulls<ComposeFeature>(5).apply {
+            this[0] = CraftingIngredient(
+                itemId = 330,
+                amount = 2
+            )
+            this[1] = CraftingIngredient(
+                itemId = 390,
+                amount = 5
+            )
+            this[2] = CraftingProduct(
+                amount = 5
+            )
+            this[3] = PriceFeature(
+                basePrice = 1
+            )
+            this[4] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[86] = 293 to StardewItem(
+            nameId = R.string.item_293,
+            imageRes = R.drawable.brick_floor,
+            itemId = 293,
+            baseFoundChance = -24,
+            features = listOf(*features293.requireNoNulls())
+        )
+        val features296 = arrayOfNulls<ComposeFeature>(3).apply {
+            this[0] = HealingFeature(
+                energy = 10,
+                buffs = listOf()
+            )
+            this[1] = PriceFeature(
+                basePrice = 5
+            )
+            this[2] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(
+                    "Shane",
+                    "Leah",
+                    "Demetrius",
+                    "Jodi",
+                    "Kent",
+                    "Linus",
+                    "Pam",
+                    "Robin",
+                    "Sandy"
+                ),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Sam",
+                    "Sebastian",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Maru",
+                    "Penny",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Pierre",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf("Elliott", "Harvey", "Caroline", "Evelyn")
+            )
+        }
+        this[87] = 296 to StardewItem(
+            nameId = R.string.item_296,
+            imageRes = R.drawable.salmonberry,
+            itemId = 296,
+            baseFoundChance = -79,
+            features = listOf(*features296.requireNoNulls())
+        )
+        val features297 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 50
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(),
+                hated = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        }
+        this[88] = 297 to StardewItem(
+            nameId = R.string.item_297,
+            imageRes = R.drawable.grass_starter,
+            itemId = 297,
+            baseFoundChance = 0,
+            features = listOf(*features297.requireNoNulls())
+        )
+        val features298 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 10
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[89] = 298 to StardewItem(
+            nameId = R.string.item_298,
+            imageRes = R.drawable.hardwood_fence,
+            itemId = 298,
+            baseFoundChance = -8,
+            features = listOf(*features298.requireNoNulls())
+        )
+        val features299 = arrayOfNulls<ComposeFeature>(2).apply {
+            this[0] = PriceFeature(
+                basePrice = 35
+            )
+            this[1] = TasteFeature(
+                loved = listOf(),
+                liked = listOf(),
+                neutral = listOf(),
+                disliked = listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                hated = listOf()
+            )
+        }
+        this[90] = 299 to StardewItem(
+            nameId = R.string.item_299,
+            imageRes = R.drawable.amaranth_seeds,
+            itemId = 299,
+            baseFoundChance = -74,
+            features = listOf(*features299.requireNoNulls())
+        )
+    }
+}
+
+/**
+ * Builds the item entries whose ids run from 300 to 399, as pairs of id and StardewItem.
+ */
+private fun getPairs300(): Array<Pair<Int, StardewItem>?> = arrayOf(
+    300 to StardewItem(R.string.item_300, R.drawable.amaranth, 300, -75, listOf(
+        LinkedSeed(299),
+        CropFeature(7, listOf(Season.FALL)),
+        CraftingUsage(212),
+        HealingFeature(20, emptyList()),
+        PriceFeature(150),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Emily",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            listOf(
+                "Sam",
+                "Abigail",
+                "Haley",
+                "Caroline",
+                "Jas",
+                "Vincent"
+            ),
+            listOf("Elliott")
+        )
+    )),
+    301 to StardewItem(R.string.item_301, R.drawable.grape_starter, 301, -74, listOf(
+        PriceFeature(30),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    302 to StardewItem(R.string.item_302, R.drawable.hops_starter, 302, -74, listOf(
+        PriceFeature(30),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    303 to StardewItem(R.string.item_303, R.drawable.pale_ale, 303, -26, listOf(
+        HealingFeature(20, listOf(StardewBuff(StardewBuff.Type.TIPSY, 30000, -1))),
+        PriceFeature(300),
+        TasteFeature(
+            listOf("Pam"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Sebastian",
+                "Penny",
+                "Jas",
+                "Vincent",
+                "Leo"
+            )
+        )
+    )),
+    304 to StardewItem(R.string.item_304, R.drawable.hops, 304, -75, listOf(
+        LinkedSeed(302),
+        CropFeature(11, listOf(Season.SUMMER), 1),
+        HealingFeature(18, emptyList()),
+        PriceFeature(25),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            listOf("Penny", "Leo")
+        )
+    )),
+    305 to StardewItem(R.string.item_305, R.drawable.void_egg, 305, -5, listOf(
+        HealingFeature(15, emptyList()),
+        PriceFeature(65),
+        TasteFeature(
+            listOf("Sebastian", "Krobus"),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Leah")
+        )
+    )),
+    306 to StardewItem(R.string.item_306, R.drawable.mayonnaise, 306, -26, listOf(
+        MayoMachineCrafting(listOf(ItemReference(176), ItemReference(174)), R.drawable.mayonnaise),
+        CraftingUsage(213),
+        CraftingUsage(648),
+        PriceFeature(190),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            listOf("Caroline"),
+            listOf("Sam", "Sebastian", "Jas", "Vincent")
+        )
+    )),
+    307 to StardewItem(R.string.item_307, R.drawable.duck_mayonnaise, 307, -26, listOf(
+        PriceFeature(375),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            listOf("Caroline"),
+            listOf("Sam", "Sebastian", "Jas", "Vincent")
+        )
+    )),
+    308 to StardewItem(R.string.item_308, R.drawable.void_mayonnaise, 308, -26, listOf(
+        MayoMachineCrafting(listOf(ItemReference(305)), R.drawable.void_mayonnaise),
+        CraftingUsage(203),
+        HealingFeature(-30, emptyList()),
+        PriceFeature(275),
+        TasteFeature(
+            listOf("Krobus"),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    309 to StardewItem(R.string.item_309, R.drawable.acorn, 309, -74, listOf(
+        PriceFeature(20),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    310 to StardewItem(R.string.item_310, R.drawable.maple_seed, 310, -74, listOf(
+        PriceFeature(5),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    311 to StardewItem(R.string.item_311, R.drawable.pine_cone, 311, -74, listOf(
+        PriceFeature(5),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    322 to StardewItem(
+        R.string.item_322, R.drawable.wood_fence, 322, -8, listOf(
+        PriceFeature(1),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    323 to StardewItem(
+        R.string.item_323, R.drawable.stone_fence, 323, -8, listOf(
+        PriceFeature(2),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    324 to StardewItem(
+        R.string.item_324, R.drawable.iron_fence, 324, -8, listOf(
+        CraftingIngredient(335, 1),
+        CraftingProduct(10),
+        PriceFeature(6),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    325 to StardewItem(
+        R.string.item_325, R.drawable.gate, 325, -8, listOf(
+        PriceFeature(4),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    326 to StardewItem(
+        R.string.item_326, R.drawable.dwarvish_translation_guide, 326, -8, listOf(
+        PriceFeature(50),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    328 to StardewItem(
+        R.string.item_328, R.drawable.wood_floor, 328, -24, listOf(
+        PriceFeature(1),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    329 to StardewItem(R.string.item_329, R.drawable.stone_floor, 329, -24, listOf(
+        PriceFeature(1),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    330 to StardewItem(
+        R.string.item_330, R.drawable.clay, 330, -16, listOf(
+        ArtifactSpot(
+            listOf(
+                "Farm" to BigDecimal("0.41469935553000"),
+                "Desert" to BigDecimal("0.5299200"),
+                "BusStop" to BigDecimal("0.3416140691323215609600000"),
+                "Forest" to BigDecimal("0.3065521677682611019606834583"),
+                "Town" to BigDecimal("0.2422243272738730712629248000"),
+                "Mountain" to BigDecimal("0.3016824787792069962073172391"),
+                "Backwoods" to BigDecimal("0.388314000"),
+                "Railroad" to BigDecimal("0.37179000"),
+                "Beach" to BigDecimal("0.321340209194014920000"),
+                "Woods" to BigDecimal("0.600")
+            )
+        ),
+        GeodeFeature(535, BigDecimal("0.0625")),
+        GeodeFeature(536, BigDecimal("0.0625")),
+        GeodeFeature(537, BigDecimal("0.0625")),
+        GeodeFeature(749, BigDecimal("0.0625")),
+        CraftingUsage(371),
+        CraftingUsage(293),
+        PriceFeature(20),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Emily",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf(
+                "Sebastian",
+                "Abigail",
+                "Haley",
+                "Evelyn",
+                "George",
+                "Jas",
+                "Marnie",
+                "Vincent"
+            )
+        )
+    )),
+    331 to StardewItem(
+        R.string.item_331, R.drawable.weathered_floor, 331, -24, listOf(
+        PriceFeature(1),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    333 to StardewItem(
+        R.string.item_333, R.drawable.crystal_floor, 333, -24, listOf(
+        CraftingIngredient(338, 1),
+        CraftingProduct(5),
+        PriceFeature(1),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    334 to StardewItem(
+        R.string.item_334, R.drawable.copper_bar, 334, -15, listOf(
+        MonsterLoot("Shadow Brute", listOf(BigDecimal(".04"))),
+        MonsterLoot("Shadow Shaman", listOf(BigDecimal(".04"))),
+        CraftingUsage(599),
+        CraftingUsage(335),
+        CraftingUsage(694),
+        CraftingUsage(691),
+        CraftingUsage(525),
+        BundleFeature(1, R.string.copper_bar_desc, 92, 18),
+        PriceFeature(60),
+        TasteFeature(
+            emptyList(),
+            listOf("Maru", "Clint"),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    335 to StardewItem(
+        R.string.item_335, R.drawable.iron_bar, 335, -15, listOf(
+        CraftingIngredient(334, 3),
+        MonsterLoot("Shadow Brute", listOf(BigDecimal(".02"))),
+        MonsterLoot("Shadow Shaman", listOf(BigDecimal(".02"))),
+        CraftingUsage(324),
+        CraftingUsage(599),
+        CraftingUsage(621),
+        CraftingUsage(441),
+        CraftingUsage(336),
+        CraftingUsage(689),
+        CraftingUsage(686),
+        CraftingUsage(703),
+        CraftingUsage(687),
+        CraftingUsage(691),
+        CraftingUsage(710),
+        CraftingUsage(524),
+        CraftingUsage(521),
+        BundleFeature(1, R.string.iron_bar_desc, 93, 18),
+        PriceFeature(120),
+        TasteFeature(
+            emptyList(),
+            listOf("Maru", "Clint"),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    336 to StardewItem(
+        R.string.item_336, R.drawable.gold_bar, 336, -15, listOf(
+        CraftingIngredient(335, 2),
+        MonsterLoot("Dust Spirit", listOf(BigDecimal(".001"))),
+        MonsterLoot("Squid Kid", listOf(BigDecimal(".05"))),
+        MonsterLoot("Shadow Brute", listOf(BigDecimal(".01"))),
+        MonsterLoot("Shadow Shaman", listOf(BigDecimal(".01"))),
+        CraftingUsage(621),
+        CraftingUsage(645),
+        CraftingUsage(693),
+        CraftingUsage(691),
+        CraftingUsage(524),
+        BundleFeature(1, R.string.gold_bar_desc, 94, 18),
+        PriceFeature(250),
+        TasteFeature(
+            listOf("Maru", "Clint"),
+            listOf("Krobus", "Willy"),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    337 to StardewItem(
+        R.string.item_337, R.drawable.iridium_bar, 337, -15, listOf(
+        MonsterLoot("Purple Sludge", BigDecimal(".009")),
+        MonsterLoot("Iridium Bat", listOf(BigDecimal(".008"))),
+        MonsterLoot("Shadow Brute", listOf(BigDecimal(".002"))),
+        MonsterLoot("Shadow Shaman", listOf(BigDecimal(".002"))),
+        CraftingUsage(645),
+        CraftingUsage(527),
+        CraftingUsage(801),
+        PriceFeature(1000),
+        TasteFeature(
+            listOf("Maru", "Clint", "Krobus", "Willy"),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    338 to StardewItem(
+        R.string.item_338, R.drawable.refined_quartz, 338, -15, listOf(
+        MonsterLoot("Ghost", listOf(BigDecimal(".08"))),
+        MonsterLoot("Carbon Ghost", listOf(BigDecimal(".1"))),
+        CraftingUsage(621),
+        CraftingUsage(333),
+        CraftingUsage(409),
+        PriceFeature(50),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf("Clint"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    340 to StardewItem(R.string.item_340, R.drawable.honey, 340, -26, listOf(
+        CraftingUsage(688),
+        BundleFeature(1, R.string.bee_house, 55, 11),
+        PriceFeature(100),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf("Sebastian", "Maru")
+        )
+    )),
+    341 to StardewItem(R.string.item_341, R.drawable.tea_set, 341, -24, listOf(
+        PriceFeature(200),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    342 to StardewItem(R.string.item_342, R.drawable.pickles, 342, -26, listOf(
+        PriceFeature(100),
+        TasteFeature(
+            listOf("Harvey"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            listOf("Leo"),
+            listOf("Sam", "Sebastian", "Shane", "Maru", "Jas", "Vincent")
+        )
+    )),
+    344 to StardewItem(R.string.item_344, R.drawable.jelly, 344, -26, listOf(
+        BundleFeature(1, R.string.preserves_jar, 56, 11),
+        PriceFeature(160),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf("Sebastian")
+        )
+    )),
+    346 to StardewItem(R.string.item_346, R.drawable.beer, 346, -26, listOf(
+        HealingFeature(20, listOf(StardewBuff(StardewBuff.Type.TIPSY, 30000, -1))),
+        PriceFeature(200),
+        TasteFeature(
+            listOf("Shane", "Pam"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf("Sebastian", "Penny", "Jas", "Vincent", "Leo")
+        )
+    )),
+    347 to StardewItem(R.string.item_347, R.drawable.rare_seed, 347, -74, listOf(
+        PriceFeature(200),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    348 to StardewItem(R.string.item_348, R.drawable.wine, 348, -26, listOf(
+        BundleFeature(1, R.string.wine_desc, 123, 25),
+        BundleFeature(1, R.string.wine_desc, 129, 30),
+        HealingFeature(20, listOf(StardewBuff(StardewBuff.Type.TIPSY, 30000, -1))),
+        PriceFeature(400),
+        TasteFeature(
+            listOf("Harvey", "Leah"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf("Sebastian", "Penny", "Jas", "Vincent", "Leo")
+        )
+    )),
+    349 to StardewItem(R.string.item_349, R.drawable.energy_tonic, 349, 0, listOf(
+        HealingFeature(200, emptyList()),
+        PriceFeature(500),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    350 to StardewItem(R.string.item_350, R.drawable.juice, 350, -26, listOf(
+        HealingFeature(30, emptyList()),
+        PriceFeature(150),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            emptyList(),
+            listOf("Sebastian", "Jas", "Vincent")
+        )
+    )),
+    351 to StardewItem(R.string.item_351, R.drawable.muscle_remedy, 351, 0, listOf(
+        HealingFeature(20, emptyList()),
+        PriceFeature(500),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    368 to StardewItem(R.string.item_368, R.drawable.basic_fertilizer, 368, -19, listOf(
+        PriceFeature(2),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    369 to StardewItem(R.string.item_369, R.drawable.quality_fertilizer, 369, -19, listOf(
+        CraftingIngredient(92, 2),
+        LinkedFictiveItem(R.string.feature_header_ingredient, -1004, 1),
+        PriceFeature(10),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    370 to StardewItem(R.string.item_370, R.drawable.basic_retaining_soil, 370, -19, listOf(
+        PriceFeature(4),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    371 to StardewItem(R.string.item_371, R.drawable.quality_retaining_soil, 371, -19, listOf(
+        CraftingIngredient(390, 3),
+        CraftingIngredient(330, 1),
+        CraftingProduct(2),
+        PriceFeature(5),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    372 to StardewItem(R.string.item_372, R.drawable.clam, 372, -23, listOf(
+        SourceFeature.CRAB_POT_OCEAN,
+        IridiumPriceFeature(50),
+        CraftingUsage(465),
+        CraftingUsage(727),
+        BundleFeature(1, null, 87, 16),
+        PriceFeature(50),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            listOf("Evelyn")
+        )
+    )),
+    373 to StardewItem(R.string.item_373, R.drawable.golden_pumpkin, 373, 0, listOf(
+        PriceFeature(2500),
+        TasteFeature(
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
+    )),
+    376 to StardewItem(R.string.item_376, R.drawable.poppy, 376, -80, listOf(
+        LinkedSeed(453),
+        CropFeature(7, listOf(Season.SUMMER)),
+        CraftingUsage(651),
+        BundleFeature(1, null, 106, 21),
+        HealingFeature(18, emptyList()),
+        PriceFeature(140),
+        TasteFeature(
+            listOf("Penny"),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    378 to StardewItem(R.string.item_378, R.drawable.copper_ore, 378, -15, listOf(
+        NodeFeature.COPPER,
+        ArtifactSpot(
+            listOf(
+                "BusStop" to BigDecimal("0.094564448202718771200"),
+                "Forest" to BigDecimal("0.05162277461286537243715002509"),
+                "Town" to BigDecimal("0.1401761153205283977216000"),
+                "Mountain" to BigDecimal("0.05258082418809707994898775409"),
+                "Backwoods" to BigDecimal("0.06768"),
+                "Railroad" to BigDecimal("0.1080")
+            )
+        ),
+        TreasureChest(),
+        GeodeFeature(535, BigDecimal("0.0833")),
+        GeodeFeature(536, BigDecimal("0.0625")),
+        GeodeFeature(537, BigDecimal("0.05")),
+        GeodeFeature(749, BigDecimal("0.05")),
+        MonsterLoot("Metal Head", listOf(BigDecimal(".1"), BigDecimal(".1"))),
+        MonsterLoot("Spiker", listOf(BigDecimal(".1"), BigDecimal(".1"))),
+        CraftingUsage(464),
+        CraftingUsage(463),
+        CraftingUsage(286),
+        PriceFeature(5),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    380 to StardewItem(R.string.item_380, R.drawable.iron_ore, 380, -15, listOf(
+        NodeFeature.IRON,
+        TreasureChest(),
+        GeodeFeature(535, BigDecimal("0.0833")),
+        GeodeFeature(536, BigDecimal("0.0625")),
+        GeodeFeature(537, BigDecimal("0.05")),
+        GeodeFeature(749, BigDecimal("0.05")),
+        MonsterLoot("Stone Golem", listOf(BigDecimal(".1"))),
+        MonsterLoot("Metal Head", listOf(BigDecimal(".1"), BigDecimal(".1"))),
+        MonsterLoot("Spiker", listOf(BigDecimal(".1"), BigDecimal(".1"))),
+        CraftingUsage(287),
+        PriceFeature(10),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            )
+        )
+    )),
+    382 to StardewItem(R.string.item_382, R.drawable.coal, 382, -15, listOf(
+        ArtifactSpot(
+            listOf(
+                "Farm" to BigDecimal("0.03233523240"),
+                "Mountain" to BigDecimal("0.03729136467240927655956578304"),
+                "Backwoods" to BigDecimal("0.048")
+            )
+        ),
+        TreasureChest(),
+        GeodeFeature(535, BigDecimal("0.0833")),
+        GeodeFeature(536, BigDecimal("0.0625")),
+        GeodeFeature(537, BigDecimal("0.05")),
+        GeodeFeature(749, BigDecimal("0.05")),
+        MonsterLoot("Dust Spirit", listOf(BigDecimal(".5"))),
+        MonsterLoot("Stone Golem", listOf(BigDecimal(".1"))),
+        MonsterLoot("Wilderness Golem", listOf(BigDecimal(".1"))),
+        MonsterLoot("Metal Head", listOf(BigDecimal(".1"))),
+        MonsterLoot("Spiker", listOf(BigDecimal(".1"))),
+        CraftingUsage(286),
+        CraftingUsage(287),
+        CraftingUsage(441),
+        CraftingUsage(521),
+        PriceFeature(15),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf("Clint"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    384 to StardewItem(R.string.item_384, R.drawable.gold_ore, 384, -15, listOf(
+        NodeFeature.GOLD,
+        NodeFeature.MYSTIC,
+        ArtifactSpot(listOf("Beach" to BigDecimal("0.048166562183040"))),
+        TreasureChest(),
+        GeodeFeature(536, BigDecimal("0.0625")),
+        GeodeFeature(537, BigDecimal("0.05")),
+        GeodeFeature(749, BigDecimal("0.05")),
+        CraftingUsage(288),
+        PriceFeature(25),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf("Clint"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    386 to StardewItem(R.string.item_386, R.drawable.iridium_ore, 386, -15, listOf(
+        NodeFeature.IRIDIUM,
+        NodeFeature.MYSTIC,
+        TreasureChest(),
+        GeodeFeature(537, BigDecimal("0.05")),
+        GeodeFeature(749, BigDecimal("0.05")),
+        MonsterLoot("Purple Sludge", BigDecimal(".08")),
+        MonsterLoot("Iridium Bat", listOf(BigDecimal(".9"), BigDecimal(".5"), BigDecimal(".25"), BigDecimal(".1"))),
+        MonsterLoot("Iridium Crab", listOf(BigDecimal(".5"), BigDecimal(".5"), BigDecimal(".5"))),
+        MonsterLoot("Wilderness Golem", listOf(BigDecimal(".01"), BigDecimal(".01"))),
+        CraftingUsage(261),
+        PriceFeature(100),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf("Clint"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Sam")
+        )
+    )),
+    388 to StardewItem(R.string.item_388, R.drawable.wood, 388, -16, listOf(
+        TreasureChest(),
+        CraftingUsage(322),
+        CraftingUsage(325),
+        CraftingUsage(93),
+        CraftingUsage(464),
+        CraftingUsage(251),
+        CraftingUsage(328),
+        CraftingUsage(401),
+        CraftingUsage(331),
+        CraftingUsage(405),
+        CraftingUsage(695),
+        CraftingUsage(710),
+        BundleFeature(99, R.string.wood_desc, 16, 4),
+        BundleFeature(99, R.string.wood_desc, 17, 4),
+        PriceFeature(2),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    390 to StardewItem(R.string.item_390, R.drawable.stone, 390, -16, listOf(
+        ArtifactSpot(
+            listOf(
+                "Farm" to BigDecimal("0.13823311851000"),
+                "Desert" to BigDecimal("0.1766400"),
+                "BusStop" to BigDecimal("0.1138713563774405203200000"),
+                "Forest" to BigDecimal("0.1021840559227537006535611528"),
+                "Town" to BigDecimal("0.08074144242462435708764160000"),
+                "Mountain" to BigDecimal("0.1005608262597356654024390797"),
+                "Backwoods" to BigDecimal("0.129438000"),
+                "Railroad" to BigDecimal("0.12393000"),
+                "Beach" to BigDecimal("0.107113403064671640000"),
+                "Woods" to BigDecimal("0.200")
+            )
+        ),
+        TreasureChest(),
+        GeodeFeature(535, BigDecimal("0.125")),
+        GeodeFeature(536, BigDecimal("0.125")),
+        GeodeFeature(537, BigDecimal("0.125")),
+        GeodeFeature(749, BigDecimal("0.125")),
+        MonsterLoot("Stone Golem", listOf(BigDecimal(".9"))),
+        CraftingUsage(323),
+        CraftingUsage(463),
+        CraftingUsage(805),
+        CraftingUsage(370),
+        CraftingUsage(371),
+        CraftingUsage(689),
+        CraftingUsage(329),
+        CraftingUsage(293),
+        CraftingUsage(407),
+        CraftingUsage(411),
+        CraftingUsage(415),
+        BundleFeature(99, R.string.stone_desc, 18, 4),
+        PriceFeature(2),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    )),
+    392 to StardewItem(R.string.item_392, R.drawable.nautilus_shell, 392, -23, listOf(
+        BundleFeature(1, R.string.nautilus_shell_desc, 116, 23),
+        PriceFeature(120),
+        TasteFeature(
+            emptyList(),
+            listOf("Leo"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            listOf("Harvey")
+        )
+    )),
+    393 to StardewItem(R.string.item_393, R.drawable.coral, 393, -23, listOf(
+        CraftingUsage(466),
+        CraftingUsage(690),
+        PriceFeature(80),
+        TasteFeature(
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList(),
+            listOf("Harvey", "Evelyn")
+        )
+    )),
+    394 to StardewItem(R.string.item_394, R.drawable.rainbow_shell, 394, -23, listOf(
+        PriceFeature(300),
+        TasteFeature(
+            emptyList(),
+            listOf("Leo"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard"
+            ),
+            emptyList(),
+            listOf("Harvey")
+        )
+    )),
+    395 to StardewItem(R.string.item_395, R.drawable.coffee, 395, 0, listOf(
+        HealingFeature(1, listOf(StardewBuff(StardewBuff.Type.SPEED, 84000, 1))),
+        PriceFeature(150),
+        TasteFeature(
+            listOf("Harvey"),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Willy",
+                "Wizard"
+            ),
+            listOf("Leo"),
+            emptyList(),
+            listOf("Jas", "Vincent")
+        )
+    )),
+    396 to StardewItem(R.string.item_396, R.drawable.spice_berry, 396, -79, listOf(
+        ForagingFeature(Season.SUMMER),
+        LinkedSeed(496),
+        CropFeature(7, listOf(Season.SUMMER)),
+        CraftingUsage(496),
+        BundleFeature(1, null, 6, 1),
+        HealingFeature(10, emptyList()),
+        PriceFeature(80),
+        TasteFeature(
+            emptyList(),
+            listOf(
+                "Elliott",
+                "Shane",
+                "Leah",
+                "Demetrius",
+                "Kent",
+                "Linus",
+                "Pam",
+                "Robin",
+                "Sandy",
+                "Leo"
+            ),
+            listOf(
+                "Alex",
+                "Sam",
+                "Sebastian",
+                "Emily",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Dwarf",
+                "George",
+                "Gus",
+                "Krobus",
+                "Lewis",
+                "Marnie",
+                "Pierre",
+                "Willy",
+                "Wizard"
+            ),
+            listOf("Abigail", "Haley", "Jas", "Vincent"),
+            listOf("Harvey", "Evelyn", "Jodi")
+        )
+    )),
+    397 to StardewItem(R.string.item_397, R.drawable.sea_urchin, 397, -23, listOf(
+        BundleFeature(1, R.string.sea_urchin_desc, 110, 22),
+        PriceFeature(160),
+        TasteFeature(
+            emptyList(),
+            listOf("Leo"),
+            emptyList(),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Harvey",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Leah",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Linus",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard"
+            )
+        )
+    )),
+    398 to StardewItem(R.string.item_398, R.drawable.grape, 398, -79, listOf(
+        ForagingFeature(Season.SUMMER),
+        LinkedSeed(301),
+        CropFeature(10, listOf(Season.FALL), 3),
+        LinkedSeed(496),
+        CropFeature(7, listOf(Season.SUMMER)),
+        CraftingUsage(496),
+        BundleFeature(1, null, 5, 1),
+        HealingFeature(15, emptyList()),
+        PriceFeature(80),
+        TasteFeature(
+            listOf("Vincent"),
+            listOf(
+                "Elliott",
+                "Harvey",
+                "Shane",
+                "Leah",
+                "Demetrius",
+                "Jodi",
+                "Kent",
+                "Linus",
+                "Pam",
+                "Robin",
+                "Sandy"
+            ),
+            listOf(
+                "Alex",
+                "Sam",
+                "Sebastian",
+                "Emily",
+                "Maru",
+                "Caroline",
+                "Clint",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Krobus",
+                "Lewis",
+                "Marnie",
+                "Pierre",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            listOf("Abigail", "Haley", "Jas"),
+            listOf("Penny")
+        )
+    )),
+    399 to StardewItem(R.string.item_399, R.drawable.spring_onion, 399, -81, listOf(
+        HealingFeature(5, emptyList()),
+        PriceFeature(8),
+        TasteFeature(
+            emptyList(),
+            listOf("Harvey", "Leah", "Linus"),
+            emptyList(),
+            listOf(
+                "Alex",
+                "Elliott",
+                "Sam",
+                "Sebastian",
+                "Shane",
+                "Abigail",
+                "Emily",
+                "Haley",
+                "Maru",
+                "Penny",
+                "Caroline",
+                "Clint",
+                "Demetrius",
+                "Dwarf",
+                "Evelyn",
+                "George",
+                "Gus",
+                "Jas",
+                "Jodi",
+                "Kent",
+                "Krobus",
+                "Lewis",
+                "Marnie",
+                "Pam",
+                "Pierre",
+                "Robin",
+                "Sandy",
+                "Vincent",
+                "Willy",
+                "Wizard",
+                "Leo"
+            ),
+            emptyList()
+        )
+    ))
+)
+
+// Item pairs, keyed by item id, for ids 400 to 499.
+private fun getPairs400(): Array<Pair<Int, StardewItem>> = arrayOf(
+    400 to StardewItem(
+        R.string.item_400,
+        R.drawable.strawberry,
+        400,
+        -79,
+        listOf(
+            LinkedSeed(745),
+            CropFeature(8, listOf(Season.SPRING), 4),
+            HealingFeature(20, emptyList()),
+            PriceFeature(120),
+            TasteFeature(
+                listOf("Maru", "Demetrius"),
+                listOf(
+                    "Elliott", "Harvey", "Shane", "Leah", "Jodi", "Kent", "Linus", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Emily", "Penny", "Caroline", "Clint", "Dwarf", "Evelyn",
+                    "George", "Gus", "Krobus", "Lewis", "Marnie", "Pierre", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Jas", "Vincent"),
+                emptyList()
+            )
+        )
+    ),
+    401 to StardewItem(
+        R.string.item_401,
+        R.drawable.straw_floor,
+        401,
+        -24,
+        listOf(
+            CraftingIngredient(388, 1),
+            CraftingIngredient(771, 1),
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    402 to StardewItem(
+        R.string.item_402,
+        R.drawable.sweet_pea,
+        402,
+        -80,
+        listOf(
+            ForagingFeature(Season.SUMMER),
+            LinkedSeed(496),
+            CropFeature(7, listOf(Season.SUMMER)),
+            CraftingUsage(496),
+            BundleFeature(1, null, 7, 1),
+            HealingFeature(0, emptyList()),
+            PriceFeature(50),
+            TasteFeature(
+                listOf("Sandy"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Penny", "Caroline", "Demetrius", "Dwarf", "Evelyn", "Gus", "Jas", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Vincent", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    403 to StardewItem(
+        R.string.item_403,
+        R.drawable.field_snack,
+        403,
+        0,
+        listOf(
+            CraftingIngredient(309, 1),
+            CraftingIngredient(310, 1),
+            CraftingIngredient(311, 1),
+            HealingFeature(18, emptyList()),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    404 to StardewItem(
+        R.string.item_404,
+        R.drawable.common_mushroom,
+        404,
+        -81,
+        listOf(
+            ForagingFeature(Season.FALL),
+            LinkedSeed(497),
+            CropFeature(7, listOf(Season.FALL)),
+            CraftingUsage(497),
+            CraftingUsage(205),
+            CraftingUsage(218),
+            CraftingUsage(606),
+            BundleFeature(1, null, 8, 2),
+            HealingFeature(15, emptyList()),
+            PriceFeature(40),
+            TasteFeature(
+                emptyList(),
+                listOf("Harvey", "Leah", "Linus"),
+                listOf(
+                    "Alex", "Abigail", "Emily", "Penny", "Clint", "Demetrius", "Evelyn", "George", "Gus",
+                    "Kent", "Lewis", "Marnie", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Elliott", "Sam", "Sebastian", "Shane", "Haley", "Maru", "Caroline", "Dwarf", "Jas",
+                    "Jodi", "Krobus", "Pierre", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    405 to StardewItem(
+        R.string.item_405,
+        R.drawable.wood_path,
+        405,
+        -24,
+        listOf(
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    406 to StardewItem(
+        R.string.item_406,
+        R.drawable.wild_plum,
+        406,
+        -79,
+        listOf(
+            ForagingFeature(Season.FALL),
+            LinkedSeed(497),
+            CropFeature(7, listOf(Season.FALL)),
+            CraftingUsage(497),
+            CraftingUsage(604),
+            BundleFeature(1, null, 9, 2),
+            HealingFeature(10, emptyList()),
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Elliott", "Harvey", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Pam",
+                    "Robin", "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Emily", "Maru", "Penny", "Caroline", "Clint", "Dwarf",
+                    "Evelyn", "George", "Gus", "Krobus", "Lewis", "Marnie", "Pierre", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Jas", "Vincent"),
+                emptyList()
+            )
+        )
+    ),
+    407 to StardewItem(
+        R.string.item_407,
+        R.drawable.gravel_path,
+        407,
+        -24,
+        listOf(
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    408 to StardewItem(
+        R.string.item_408,
+        R.drawable.hazelnut,
+        408,
+        -81,
+        listOf(
+            ForagingFeature(Season.FALL),
+            LinkedSeed(497),
+            CropFeature(7, listOf(Season.FALL)),
+            CraftingUsage(497),
+            CraftingUsage(239),
+            CraftingUsage(607),
+            BundleFeature(1, null, 10, 2),
+            HealingFeature(12, emptyList()),
+            PriceFeature(90),
+            TasteFeature(
+                emptyList(),
+                listOf("Harvey", "Leah", "Linus"),
+                listOf(
+                    "Alex", "Abigail", "Emily", "Maru", "Penny", "Clint", "Demetrius", "Evelyn", "George",
+                    "Gus", "Kent", "Lewis", "Marnie", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Elliott", "Sam", "Sebastian", "Shane", "Haley", "Caroline", "Dwarf", "Jas", "Jodi",
+                    "Krobus", "Pierre", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    409 to StardewItem(
+        R.string.item_409,
+        R.drawable.crystal_path,
+        409,
+        -24,
+        listOf(
+            CraftingIngredient(338, 1),
+            CraftingProduct(5),
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    410 to StardewItem(
+        R.string.item_410,
+        R.drawable.blackberry,
+        410,
+        -79,
+        listOf(
+            ForagingFeature(Season.FALL),
+            LinkedSeed(497),
+            CropFeature(7, listOf(Season.FALL)),
+            CraftingUsage(497),
+            CraftingUsage(611),
+            BundleFeature(1, null, 11, 2),
+            HealingFeature(10, emptyList()),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Elliott", "Harvey", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Pam",
+                    "Robin", "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Emily", "Penny", "Caroline", "Clint", "Dwarf", "Evelyn",
+                    "George", "Gus", "Krobus", "Lewis", "Marnie", "Pierre", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Maru", "Jas", "Vincent"),
+                emptyList()
+            )
+        )
+    ),
+    411 to StardewItem(
+        R.string.item_411,
+        R.drawable.cobblestone_path,
+        411,
+        -24,
+        listOf(
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    412 to StardewItem(
+        R.string.item_412,
+        R.drawable.winter_root,
+        412,
+        -81,
+        listOf(
+            ForagingFeature(Season.WINTER),
+            LinkedSeed(498),
+            CropFeature(7, listOf(Season.WINTER)),
+            MonsterLoot("Frost Jelly", listOf(BigDecimal(".08"))),
+            CraftingUsage(498),
+            CraftingUsage(244),
+            BundleFeature(1, null, 12, 3),
+            HealingFeature(10, emptyList()),
+            PriceFeature(70),
+            TasteFeature(
+                emptyList(),
+                listOf("Harvey", "Leah", "Linus"),
+                listOf(
+                    "Alex", "Abigail", "Emily", "Maru", "Penny", "Clint", "Demetrius", "Evelyn", "George",
+                    "Gus", "Kent", "Lewis", "Marnie", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Elliott", "Sam", "Sebastian", "Shane", "Haley", "Caroline", "Dwarf", "Jas", "Jodi",
+                    "Krobus", "Pierre", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    413 to StardewItem(
+        R.string.item_413,
+        R.drawable.blue_slime_egg,
+        413,
+        0,
+        listOf(
+            PriceFeature(1750),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    414 to StardewItem(
+        R.string.item_414,
+        R.drawable.crystal_fruit,
+        414,
+        -79,
+        listOf(
+            ForagingFeature(Season.WINTER),
+            LinkedSeed(498),
+            CropFeature(7, listOf(Season.WINTER)),
+            MonsterLoot("Dust Spirit", listOf(BigDecimal(".02"))),
+            CraftingUsage(498),
+            BundleFeature(1, null, 13, 3),
+            HealingFeature(25, emptyList()),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Elliott", "Harvey", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Pam",
+                    "Robin", "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Emily", "Penny", "Caroline", "Clint", "Dwarf", "Evelyn",
+                    "George", "Gus", "Krobus", "Lewis", "Marnie", "Pierre", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Maru", "Jas", "Vincent"),
+                emptyList()
+            )
+        )
+    ),
+    415 to StardewItem(
+        R.string.item_415,
+        R.drawable.stepping_stone_path,
+        415,
+        -24,
+        listOf(
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    416 to StardewItem(
+        R.string.item_416,
+        R.drawable.snow_yam,
+        416,
+        -81,
+        listOf(
+            ForagingFeature(Season.WINTER),
+            LinkedSeed(498),
+            CropFeature(7, listOf(Season.WINTER)),
+            CraftingUsage(498),
+            BundleFeature(1, null, 14, 3),
+            HealingFeature(12, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Harvey", "Leah", "Linus"),
+                listOf(
+                    "Alex", "Abigail", "Emily", "Penny", "Clint", "Demetrius", "Evelyn", "George", "Gus",
+                    "Lewis", "Marnie", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Elliott", "Sam", "Sebastian", "Shane", "Haley", "Caroline", "Dwarf", "Jas", "Jodi",
+                    "Kent", "Krobus", "Pierre", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Maru")
+            )
+        )
+    ),
+    417 to StardewItem(
+        R.string.item_417,
+        R.drawable.sweet_gem_berry,
+        417,
+        -17,
+        listOf(
+            LinkedSeed(347),
+            CropFeature(24, listOf(Season.FALL)),
+            PriceFeature(3000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    418 to StardewItem(
+        R.string.item_418,
+        R.drawable.crocus,
+        418,
+        -80,
+        listOf(
+            ForagingFeature(Season.WINTER),
+            LinkedSeed(498),
+            CropFeature(7, listOf(Season.WINTER)),
+            CraftingUsage(498),
+            BundleFeature(1, null, 15, 3),
+            HealingFeature(0, emptyList()),
+            PriceFeature(60),
+            TasteFeature(
+                listOf("Sandy"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Penny", "Caroline", "Demetrius", "Dwarf", "Evelyn", "Gus", "Jas", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Vincent", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    419 to StardewItem(
+        R.string.item_419,
+        R.drawable.vinegar,
+        419,
+        0,
+        listOf(
+            CraftingUsage(196),
+            CraftingUsage(199),
+            CraftingUsage(609),
+            CraftingUsage(648),
+            HealingFeature(5, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    420 to StardewItem(
+        R.string.item_420,
+        R.drawable.red_mushroom,
+        420,
+        -81,
+        listOf(
+            CraftingUsage(773),
+            BundleFeature(1, R.string.red_mushroom_desc, 23, 5),
+            BundleFeature(1, R.string.red_mushroom_desc, 109, 22),
+            HealingFeature(-20, emptyList()),
+            PriceFeature(75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf("Penny"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    421 to StardewItem(
+        R.string.item_421,
+        R.drawable.sunflower,
+        421,
+        -80,
+        listOf(
+            LinkedSeed(431),
+            CropFeature(8, listOf(Season.SUMMER, Season.FALL)),
+            BundleFeature(1, null, 111, 22),
+            HealingFeature(18, emptyList()),
+            PriceFeature(80),
+            TasteFeature(
+                listOf("Haley"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Demetrius", "Dwarf", "Evelyn", "Gus", "Jas", "Jodi", "Kent", "Krobus",
+                    "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    422 to StardewItem(
+        R.string.item_422,
+        R.drawable.purple_mushroom,
+        422,
+        -81,
+        listOf(
+            CraftingUsage(773),
+            BundleFeature(1, R.string.purple_mushroom_desc, 24, 5),
+            BundleFeature(1, R.string.purple_mushroom_desc, 115, 23),
+            HealingFeature(50, emptyList()),
+            PriceFeature(250),
+            TasteFeature(
+                listOf("Wizard"),
+                listOf("Harvey", "Leah", "Demetrius", "Linus"),
+                listOf(
+                    "Alex", "Abigail", "Emily", "Maru", "Clint", "Evelyn", "George", "Gus", "Kent", "Lewis",
+                    "Marnie", "Pam", "Robin", "Sandy"
+                ),
+                listOf(
+                    "Elliott", "Sam", "Sebastian", "Shane", "Haley", "Penny", "Caroline", "Dwarf", "Jas",
+                    "Jodi", "Krobus", "Pierre", "Vincent", "Willy", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    423 to StardewItem(
+        R.string.item_423,
+        R.drawable.rice,
+        423,
+        0,
+        listOf(
+            CraftingUsage(228),
+            CraftingUsage(232),
+            HealingFeature(5, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    424 to StardewItem(
+        R.string.item_424,
+        R.drawable.cheese,
+        424,
+        -26,
+        listOf(
+            CraftingUsage(197),
+            CraftingUsage(206),
+            CraftingUsage(215),
+            BundleFeature(1, R.string.cheese_press, 54, 11),
+            HealingFeature(50, emptyList()),
+            PriceFeature(230),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Harvey"),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    425 to StardewItem(
+        R.string.item_425,
+        R.drawable.fairy_seeds,
+        425,
+        -74,
+        listOf(
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    426 to StardewItem(
+        R.string.item_426,
+        R.drawable.goat_cheese,
+        426,
+        -26,
+        listOf(
+            BundleFeature(1, R.string.cheese_press, 53, 11),
+            HealingFeature(50, emptyList()),
+            PriceFeature(400),
+            TasteFeature(
+                listOf("Leah", "Robin"),
+                listOf(
+                    "Alex", "Elliott", "Sam", "Shane", "Abigail", "Emily", "Haley", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Sandy", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Harvey"),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    427 to StardewItem(
+        R.string.item_427,
+        R.drawable.tulip_bulb,
+        427,
+        -74,
+        listOf(
+            PriceFeature(10),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    428 to StardewItem(
+        R.string.item_428,
+        R.drawable.cloth,
+        428,
+        -26,
+        listOf(
+            MonsterLoot("Mummy", listOf(BigDecimal(".2"), BigDecimal(".05"))),
+            CraftingUsage(687),
+            BundleFeature(1, R.string.cloth_desc, 52, 11),
+            PriceFeature(470),
+            TasteFeature(
+                listOf("Emily"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    429 to StardewItem(
+        R.string.item_429,
+        R.drawable.jazz_seeds,
+        429,
+        -74,
+        listOf(
+            PriceFeature(15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    430 to StardewItem(
+        R.string.item_430,
+        R.drawable.truffle,
+        430,
+        -17,
+        listOf(
+            BundleFeature(1, R.string.truffle_desc, 105, 21),
+            HealingFeature(5, emptyList()),
+            PriceFeature(625),
+            TasteFeature(
+                listOf("Leah"),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas",
+                    "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                listOf("Maru")
+            )
+        )
+    ),
+    431 to StardewItem(
+        R.string.item_431,
+        R.drawable.sunflower_seeds,
+        431,
+        -74,
+        listOf(
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    432 to StardewItem(
+        R.string.item_432,
+        R.drawable.truffle_oil,
+        432,
+        -26,
+        listOf(
+            CraftingUsage(681),
+            BundleFeature(1, R.string.truffle_oil_desc, 51, 11),
+            HealingFeature(15, emptyList()),
+            PriceFeature(1065),
+            TasteFeature(
+                listOf("Harvey"),
+                listOf(
+                    "Alex", "Elliott", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    433 to StardewItem(
+        R.string.item_433,
+        R.drawable.coffee_bean,
+        433,
+        -74,
+        listOf(
+            LinkedSeed(433),
+            CropFeature(10, listOf(Season.SPRING, Season.SUMMER), 2),
+            MonsterLoot("Dust Spirit", listOf(BigDecimal(".01"))),
+            PriceFeature(15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    434 to StardewItem(
+        R.string.item_434,
+        R.drawable.stardrop,
+        434,
+        0,
+        listOf(
+            HealingFeature(100, emptyList()),
+            PriceFeature(7777),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    436 to StardewItem(
+        R.string.item_436,
+        R.drawable.goat_milk,
+        436,
+        -6,
+        listOf(
+            HealingFeature(25, emptyList()),
+            PriceFeature(225),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Harvey", "Leah", "Penny", "Evelyn", "Jodi", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Maru", "Caroline", "Clint",
+                    "Demetrius", "George", "Gus", "Jas", "Krobus", "Vincent", "Willy", "Leo"
+                ),
+                listOf("Elliott", "Haley", "Dwarf", "Lewis", "Wizard"),
+                listOf("Kent")
+            )
+        )
+    ),
+    437 to StardewItem(
+        R.string.item_437,
+        R.drawable.red_slime_egg,
+        437,
+        0,
+        listOf(
+            PriceFeature(2500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    438 to StardewItem(
+        R.string.item_438,
+        R.drawable.l_goat_milk,
+        438,
+        -6,
+        listOf(
+            BundleFeature(1, R.string.goats, 48, 10),
+            HealingFeature(35, emptyList()),
+            PriceFeature(345),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Harvey", "Leah", "Penny", "Evelyn", "Jodi", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Maru", "Caroline", "Clint",
+                    "Demetrius", "George", "Gus", "Jas", "Krobus", "Vincent", "Willy", "Leo"
+                ),
+                listOf("Elliott", "Haley", "Dwarf", "Lewis", "Wizard"),
+                listOf("Kent")
+            )
+        )
+    ),
+    439 to StardewItem(
+        R.string.item_439,
+        R.drawable.purple_slime_egg,
+        439,
+        0,
+        listOf(
+            PriceFeature(5000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    440 to StardewItem(
+        R.string.item_440,
+        R.drawable.wool,
+        440,
+        -18,
+        listOf(
+            BundleFeature(1, R.string.wool_desc, 49, 10),
+            PriceFeature(340),
+            TasteFeature(
+                listOf("Emily"),
+                listOf("Sandy"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Haley", "Leah",
+                    "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas",
+                    "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Vincent",
+                    "Willy", "Wizard", "Leo"
+                ),
+                listOf("Penny"),
+                emptyList()
+            )
+        )
+    ),
+    441 to StardewItem(
+        R.string.item_441,
+        R.drawable.explosive_ammo,
+        441,
+        0,
+        listOf(
+            CraftingIngredient(335, 1),
+            CraftingIngredient(382, 2),
+            CraftingProduct(5),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    442 to StardewItem(
+        R.string.item_442,
+        R.drawable.duck_egg,
+        442,
+        -5,
+        listOf(
+            BundleFeature(1, R.string.ducks, 50, 10),
+            HealingFeature(15, emptyList()),
+            PriceFeature(95),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Marnie",
+                    "Pierre"
+                ),
+                listOf(
+                    "Elliott", "Emily", "Maru", "Penny", "Caroline", "Clint", "Evelyn", "George", "Gus",
+                    "Krobus", "Lewis", "Robin", "Sandy", "Willy", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Dwarf", "Jas", "Pam", "Vincent", "Wizard"),
+                listOf("Sebastian")
+            )
+        )
+    ),
+    444 to StardewItem(
+        R.string.item_444,
+        R.drawable.duck_feather,
+        444,
+        -18,
+        listOf(
+            BundleFeature(1, R.string.duck_feather_desc, 112, 22),
+            PriceFeature(250),
+            TasteFeature(
+                listOf("Elliott", "Leo"),
+                listOf("Harvey"),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Willy", "Wizard"
+                ),
+                listOf("Penny"),
+                emptyList()
+            )
+        )
+    ),
+    445 to StardewItem(
+        R.string.item_445,
+        R.drawable.caviar,
+        445,
+        -26,
+        listOf(
+            PreservesJarCrafting(listOf(ItemReference(2000001)), R.drawable.caviar),
+            BundleFeature(1, null, 134, 30),
+            HealingFeature(70, emptyList()),
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    446 to StardewItem(
+        R.string.item_446,
+        R.drawable.rabbits_foot,
+        446,
+        -18,
+        listOf(
+            MonsterLoot("Serpent", listOf(BigDecimal(".008"))),
+            BundleFeature(1, R.string.rabbits_foot_desc, 124, 25),
+            PriceFeature(565),
+            TasteFeature(
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf("Penny")
+            )
+        )
+    ),
+    447 to StardewItem(
+        R.string.item_447,
+        R.drawable.aged_roe,
+        447,
+        -26,
+        listOf(
+            HealingFeature(40, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Sebastian", "Jas", "Vincent")
+            )
+        )
+    ),
+    449 to StardewItem(
+        R.string.item_449,
+        R.drawable.stone_base,
+        449,
+        0,
+        listOf(
+            PriceFeature(0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    453 to StardewItem(
+        R.string.item_453,
+        R.drawable.poppy_seeds,
+        453,
+        -74,
+        listOf(
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    454 to StardewItem(
+        R.string.item_454,
+        R.drawable.ancient_fruit,
+        454,
+        -79,
+        listOf(
+            LinkedSeed(499),
+            CropFeature(28, listOf(Season.SPRING, Season.SUMMER, Season.FALL), 7),
+            BundleFeature(5, null, 132, 30),
+            PriceFeature(550),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Elliott", "Harvey", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Pam",
+                    "Robin", "Sandy"
+                ),
+                listOf(
+                    "Alex", "Sam", "Sebastian", "Emily", "Maru", "Penny", "Caroline", "Clint", "Dwarf",
+                    "Evelyn", "George", "Gus", "Krobus", "Lewis", "Marnie", "Pierre", "Willy", "Wizard", "Leo"
+                ),
+                listOf("Abigail", "Haley", "Jas", "Vincent"),
+                emptyList()
+            )
+        )
+    ),
+    455 to StardewItem(
+        R.string.item_455,
+        R.drawable.spangle_seeds,
+        455,
+        -74,
+        listOf(
+            PriceFeature(25),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    456 to StardewItem(
+        R.string.item_456,
+        R.drawable.algae_soup,
+        456,
+        -7,
+        listOf(
+            CookingIngredient(153, 4),
+            MonsterLoot("Grub", BigDecimal(".1")),
+            HealingFeature(30, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent",
+                    "Wizard"
+                ),
+                emptyList(),
+                listOf("Penny", "Krobus", "Willy", "Leo"),
+                listOf("Kent")
+            )
+        )
+    ),
+    457 to StardewItem(
+        R.string.item_457,
+        R.drawable.pale_broth,
+        457,
+        -7,
+        listOf(
+            HealingFeature(50, emptyList()),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Penny", "Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    458 to StardewItem(
+        R.string.item_458,
+        R.drawable.bouquet,
+        458,
+        0,
+        listOf(
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    459 to StardewItem(
+        R.string.item_459,
+        R.drawable.mead,
+        459,
+        -26,
+        listOf(
+            HealingFeature(30, listOf(StardewBuff(StardewBuff.Type.TIPSY, 30000, -1))),
+            PriceFeature(200),
+            TasteFeature(
+                listOf("Pam", "Willy"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Haley", "Leah", "Maru",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jodi", "Kent",
+                    "Krobus", "Lewis", "Linus", "Marnie", "Pierre", "Robin", "Sandy", "Wizard"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Sebastian", "Penny", "Jas", "Vincent", "Leo")
+            )
+        )
+    ),
+    460 to StardewItem(
+        R.string.item_460,
+        R.drawable.mermaids_pendant,
+        460,
+        0,
+        listOf(
+            PriceFeature(2500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    461 to StardewItem(
+        R.string.item_461,
+        R.drawable.decorative_pot,
+        461,
+        0,
+        listOf(
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    463 to StardewItem(
+        R.string.item_463,
+        R.drawable.drum_block,
+        463,
+        0,
+        listOf(
+            CraftingIngredient(390, 10),
+            CraftingIngredient(378, 2),
+            CraftingIngredient(771, 20),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    464 to StardewItem(
+        R.string.item_464,
+        R.drawable.flute_block,
+        464,
+        0,
+        listOf(
+            CraftingIngredient(388, 10),
+            CraftingIngredient(378, 2),
+            CraftingIngredient(771, 20),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    465 to StardewItem(
+        R.string.item_465,
+        R.drawable.speed_gro,
+        465,
+        -19,
+        listOf(
+            CraftingIngredient(726, 1),
+            CraftingIngredient(372, 1),
+            CraftingProduct(5),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    466 to StardewItem(
+        R.string.item_466,
+        R.drawable.deluxe_speed_gro,
+        466,
+        -19,
+        listOf(
+            CraftingIngredient(725, 1),
+            CraftingIngredient(393, 1),
+            CraftingProduct(5),
+            PriceFeature(40),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    472 to StardewItem(
+        R.string.item_472,
+        R.drawable.parsnip_seeds,
+        472,
+        -74,
+        listOf(
+            PriceFeature(10),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    473 to StardewItem(
+        R.string.item_473,
+        R.drawable.bean_starter,
+        473,
+        -74,
+        listOf(
+            PriceFeature(30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    474 to StardewItem(
+        R.string.item_474,
+        R.drawable.cauliflower_seeds,
+        474,
+        -74,
+        listOf(
+            PriceFeature(40),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    475 to StardewItem(
+        R.string.item_475,
+        R.drawable.potato_seeds,
+        475,
+        -74,
+        listOf(
+            PriceFeature(25),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    476 to StardewItem(
+        R.string.item_476,
+        R.drawable.garlic_seeds,
+        476,
+        -74,
+        listOf(
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    477 to StardewItem(
+        R.string.item_477,
+        R.drawable.kale_seeds,
+        477,
+        -74,
+        listOf(
+            PriceFeature(35),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    478 to StardewItem(
+        R.string.item_478,
+        R.drawable.rhubarb_seeds,
+        478,
+        -74,
+        listOf(
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    479 to StardewItem(
+        R.string.item_479,
+        R.drawable.melon_seeds,
+        479,
+        -74,
+        listOf(
+            PriceFeature(40),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    480 to StardewItem(
+        R.string.item_480,
+        R.drawable.tomato_seeds,
+        480,
+        -74,
+        listOf(
+            PriceFeature(25),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    481 to StardewItem(
+        R.string.item_481,
+        R.drawable.blueberry_seeds,
+        481,
+        -74,
+        listOf(
+            PriceFeature(40),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    482 to StardewItem(
+        R.string.item_482,
+        R.drawable.pepper_seeds,
+        482,
+        -74,
+        listOf(
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    483 to StardewItem(
+        R.string.item_483,
+        R.drawable.wheat_seeds,
+        483,
+        -74,
+        listOf(
+            PriceFeature(5),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    484 to StardewItem(
+        R.string.item_484,
+        R.drawable.radish_seeds,
+        484,
+        -74,
+        listOf(
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    485 to StardewItem(
+        R.string.item_485,
+        R.drawable.red_cabbage_seeds,
+        485,
+        -74,
+        listOf(
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    486 to StardewItem(
+        R.string.item_486,
+        R.drawable.starfruit_seeds,
+        486,
+        -74,
+        listOf(
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    487 to StardewItem(
+        R.string.item_487,
+        R.drawable.corn_seeds,
+        487,
+        -74,
+        listOf(
+            PriceFeature(75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    488 to StardewItem(
+        R.string.item_488,
+        R.drawable.eggplant_seeds,
+        488,
+        -74,
+        listOf(
+            PriceFeature(10),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    489 to StardewItem(
+        R.string.item_489,
+        R.drawable.artichoke_seeds,
+        489,
+        -74,
+        listOf(
+            PriceFeature(15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    490 to StardewItem(
+        R.string.item_490,
+        R.drawable.pumpkin_seeds,
+        490,
+        -74,
+        listOf(
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    491 to StardewItem(
+        R.string.item_491,
+        R.drawable.bok_choy_seeds,
+        491,
+        -74,
+        listOf(
+            PriceFeature(25),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    492 to StardewItem(
+        R.string.item_492,
+        R.drawable.yam_seeds,
+        492,
+        -74,
+        listOf(
+            PriceFeature(30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    493 to StardewItem(
+        R.string.item_493,
+        R.drawable.cranberry_seeds,
+        493,
+        -74,
+        listOf(
+            PriceFeature(120),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    494 to StardewItem(
+        R.string.item_494,
+        R.drawable.beet_seeds,
+        494,
+        -74,
+        listOf(
+            PriceFeature(10),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    495 to StardewItem(
+        R.string.item_495,
+        R.drawable.spring_seeds,
+        495,
+        -74,
+        listOf(
+            CraftingIngredient(16, 1),
+            CraftingIngredient(18, 1),
+            CraftingIngredient(20, 1),
+            CraftingIngredient(22, 1),
+            CraftingProduct(10),
+            PriceFeature(35),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    496 to StardewItem(
+        R.string.item_496,
+        R.drawable.summer_seeds,
+        496,
+        -74,
+        listOf(
+            CraftingIngredient(396, 1),
+            CraftingIngredient(398, 1),
+            CraftingIngredient(402, 1),
+            CraftingProduct(10),
+            PriceFeature(55),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    497 to StardewItem(
+        R.string.item_497,
+        R.drawable.fall_seeds,
+        497,
+        -74,
+        listOf(
+            CraftingIngredient(404, 1),
+            CraftingIngredient(406, 1),
+            CraftingIngredient(408, 1),
+            CraftingIngredient(410, 1),
+            CraftingProduct(10),
+            PriceFeature(45),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    498 to StardewItem(
+        R.string.item_498,
+        R.drawable.winter_seeds,
+        498,
+        -74,
+        listOf(
+            CraftingIngredient(412, 1),
+            CraftingIngredient(414, 1),
+            CraftingIngredient(416, 1),
+            CraftingIngredient(418, 1),
+            CraftingProduct(10),
+            PriceFeature(30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    499 to StardewItem(
+        R.string.item_499,
+        R.drawable.ancient_seeds,
+        499,
+        -74,
+        listOf(
+            PriceFeature(30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane", "Abigail", "Emily", "Haley",
+                    "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    )
+)
+
+// Entries for item ids 516 to 599, as id-to-item pairs.
+private fun getPairs500(): Array<Pair<Int, StardewItem>> = arrayOf(
+    516 to StardewItem(
+        R.string.item_516,
+        R.drawable.small_glow_ring,
+        516,
+        0,
+        listOf(
+            PriceFeature(
+                100
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    517 to StardewItem(
+        R.string.item_517,
+        R.drawable.glow_ring,
+        517,
+        0,
+        listOf(
+            PriceFeature(
+                200
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    518 to StardewItem(
+        R.string.item_518,
+        R.drawable.small_magnet_ring,
+        518,
+        0,
+        listOf(
+            PriceFeature(
+                100
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    519 to StardewItem(
+        R.string.item_519,
+        R.drawable.magnet_ring,
+        519,
+        0,
+        listOf(
+            PriceFeature(
+                200
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    520 to StardewItem(
+        R.string.item_520,
+        R.drawable.slime_charmer_ring,
+        520,
+        0,
+        listOf(
+            PriceFeature(
+                700
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    521 to StardewItem(
+        R.string.item_521,
+        R.drawable.warrior_ring,
+        521,
+        0,
+        listOf(
+            CraftingIngredient(
+                335,
+                10
+            ),
+            CraftingIngredient(
+                382,
+                25
+            ),
+            CraftingIngredient(
+                84,
+                10
+            ),
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    522 to StardewItem(
+        R.string.item_522,
+        R.drawable.vampire_ring,
+        522,
+        0,
+        listOf(
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    523 to StardewItem(
+        R.string.item_523,
+        R.drawable.savage_ring,
+        523,
+        0,
+        listOf(
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    524 to StardewItem(
+        R.string.item_524,
+        R.drawable.ring_of_yoba,
+        524,
+        0,
+        listOf(
+            CraftingIngredient(
+                336,
+                5
+            ),
+            CraftingIngredient(
+                335,
+                5
+            ),
+            CraftingIngredient(
+                72,
+                1
+            ),
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    525 to StardewItem(
+        R.string.item_525,
+        R.drawable.sturdy_ring,
+        525,
+        0,
+        listOf(
+            CraftingIngredient(
+                334,
+                2
+            ),
+            CraftingIngredient(
+                684,
+                25
+            ),
+            CraftingIngredient(
+                766,
+                25
+            ),
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    526 to StardewItem(
+        R.string.item_526,
+        R.drawable.burglars_ring,
+        526,
+        0,
+        listOf(
+            PriceFeature(
+                1500
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    527 to StardewItem(
+        R.string.item_527,
+        R.drawable.iridium_band,
+        527,
+        0,
+        listOf(
+            CraftingIngredient(
+                337,
+                5
+            ),
+            CraftingIngredient(
+                768,
+                50
+            ),
+            CraftingIngredient(
+                769,
+                50
+            ),
+            TreasureChest(2),
+            PriceFeature(
+                2000
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    528 to StardewItem(
+        R.string.item_528,
+        R.drawable.jukebox_ring,
+        528,
+        0,
+        listOf(
+            PriceFeature(
+                200
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    529 to StardewItem(
+        R.string.item_529,
+        R.drawable.amethyst_ring,
+        529,
+        0,
+        listOf(
+            PriceFeature(
+                200
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    530 to StardewItem(
+        R.string.item_530,
+        R.drawable.topaz_ring,
+        530,
+        0,
+        listOf(
+            PriceFeature(
+                200
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    531 to StardewItem(
+        R.string.item_531,
+        R.drawable.aquamarine_ring,
+        531,
+        0,
+        listOf(
+            PriceFeature(
+                400
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    532 to StardewItem(
+        R.string.item_532,
+        R.drawable.jade_ring,
+        532,
+        0,
+        listOf(
+            PriceFeature(
+                400
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    533 to StardewItem(
+        R.string.item_533,
+        R.drawable.emerald_ring,
+        533,
+        0,
+        listOf(
+            PriceFeature(
+                600
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    534 to StardewItem(
+        R.string.item_534,
+        R.drawable.ruby_ring,
+        534,
+        0,
+        listOf(
+            PriceFeature(
+                600
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    535 to StardewItem(
+        R.string.item_535,
+        R.drawable.geode,
+        535,
+        0,
+        listOf(
+            TreasureChest(),
+            MonsterLoot(
+                "Duggy",
+                listOf(BigDecimal(".25"))
+            ),
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    536 to StardewItem(
+        R.string.item_536,
+        R.drawable.frozen_geode,
+        536,
+        0,
+        listOf(
+            TreasureChest(),
+            BundleFeature(
+                1,
+                R.string.frozen_geode_desc,
+                118,
+                23
+            ),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    537 to StardewItem(
+        R.string.item_537,
+        R.drawable.magma_geode,
+        537,
+        0,
+        listOf(
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    538 to StardewItem(
+        R.string.item_538,
+        R.drawable.alamite,
+        538,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                15
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    539 to StardewItem(
+        R.string.item_539,
+        R.drawable.bixite,
+        539,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                16
+            ),
+            PriceFeature(300),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    540 to StardewItem(
+        R.string.item_540,
+        R.drawable.baryte,
+        540,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                17
+            ),
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    541 to StardewItem(
+        R.string.item_541,
+        R.drawable.aerinite,
+        541,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                18
+            ),
+            PriceFeature(125),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    542 to StardewItem(
+        R.string.item_542,
+        R.drawable.calcite,
+        542,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                19
+            ),
+            PriceFeature(75),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    543 to StardewItem(
+        R.string.item_543,
+        R.drawable.dolomite,
+        543,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                20
+            ),
+            PriceFeature(300),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    544 to StardewItem(
+        R.string.item_544,
+        R.drawable.esperite,
+        544,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                21
+            ),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    545 to StardewItem(
+        R.string.item_545,
+        R.drawable.fluorapatite,
+        545,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                22
+            ),
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    546 to StardewItem(
+        R.string.item_546,
+        R.drawable.geminite,
+        546,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                23
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    547 to StardewItem(
+        R.string.item_547,
+        R.drawable.helvite,
+        547,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                24
+            ),
+            PriceFeature(450),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    548 to StardewItem(
+        R.string.item_548,
+        R.drawable.jamborite,
+        548,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                25
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    549 to StardewItem(
+        R.string.item_549,
+        R.drawable.jagoite,
+        549,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                26
+            ),
+            PriceFeature(115),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    550 to StardewItem(
+        R.string.item_550,
+        R.drawable.kyanite,
+        550,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                27
+            ),
+            PriceFeature(250),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    551 to StardewItem(
+        R.string.item_551,
+        R.drawable.lunarite,
+        551,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                28
+            ),
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    552 to StardewItem(
+        R.string.item_552,
+        R.drawable.malachite,
+        552,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                29
+            ),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    553 to StardewItem(
+        R.string.item_553,
+        R.drawable.neptunite,
+        553,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                30
+            ),
+            PriceFeature(400),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    554 to StardewItem(
+        R.string.item_554,
+        R.drawable.lemon_stone,
+        554,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                31
+            ),
+            PriceFeature(200),
+            TasteFeature(
+                listOf("Dwarf"),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    555 to StardewItem(
+        R.string.item_555,
+        R.drawable.nekoite,
+        555,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                32
+            ),
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    556 to StardewItem(
+        R.string.item_556,
+        R.drawable.orpiment,
+        556,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                33
+            ),
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    557 to StardewItem(
+        R.string.item_557,
+        R.drawable.petrified_slime,
+        557,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                34
+            ),
+            PriceFeature(120),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    558 to StardewItem(
+        R.string.item_558,
+        R.drawable.thunder_egg,
+        558,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                35
+            ),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    559 to StardewItem(
+        R.string.item_559,
+        R.drawable.pyrite,
+        559,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                36
+            ),
+            PriceFeature(120),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    560 to StardewItem(
+        R.string.item_560,
+        R.drawable.ocean_stone,
+        560,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                37
+            ),
+            PriceFeature(220),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    561 to StardewItem(
+        R.string.item_561,
+        R.drawable.ghost_crystal,
+        561,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                38
+            ),
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    562 to StardewItem(
+        R.string.item_562,
+        R.drawable.tigerseye,
+        562,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                12
+            ),
+            PriceFeature(275),
+            TasteFeature(
+                listOf("Sam"),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    563 to StardewItem(
+        R.string.item_563,
+        R.drawable.jasper,
+        563,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                39
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    564 to StardewItem(
+        R.string.item_564,
+        R.drawable.opal,
+        564,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                13
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    565 to StardewItem(
+        R.string.item_565,
+        R.drawable.fire_opal,
+        565,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                14
+            ),
+            PriceFeature(350),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    566 to StardewItem(
+        R.string.item_566,
+        R.drawable.celestine,
+        566,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                40
+            ),
+            PriceFeature(125),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    567 to StardewItem(
+        R.string.item_567,
+        R.drawable.marble,
+        567,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                41
+            ),
+            PriceFeature(110),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    568 to StardewItem(
+        R.string.item_568,
+        R.drawable.sandstone,
+        568,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                42
+            ),
+            PriceFeature(60),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    569 to StardewItem(
+        R.string.item_569,
+        R.drawable.granite,
+        569,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                43
+            ),
+            PriceFeature(75),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    570 to StardewItem(
+        R.string.item_570,
+        R.drawable.basalt,
+        570,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                44
+            ),
+            PriceFeature(175),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    571 to StardewItem(
+        R.string.item_571,
+        R.drawable.limestone,
+        571,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                45
+            ),
+            PriceFeature(
+                15
+            ),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    572 to StardewItem(
+        R.string.item_572,
+        R.drawable.soapstone,
+        572,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                46
+            ),
+            PriceFeature(120),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    573 to StardewItem(
+        R.string.item_573,
+        R.drawable.hematite,
+        573,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                47
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    574 to StardewItem(
+        R.string.item_574,
+        R.drawable.mudstone,
+        574,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                48
+            ),
+            PriceFeature(
+                25
+            ),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    575 to StardewItem(
+        R.string.item_575,
+        R.drawable.obsidian,
+        575,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                49
+            ),
+            PriceFeature(200),
+            TasteFeature(
+                listOf("Sebastian"),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    576 to StardewItem(
+        R.string.item_576,
+        R.drawable.slate,
+        576,
+        -12,
+        listOf(
+            GeodeFeature(
+                535,
+                BigDecimal("0.03125")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                50
+            ),
+            PriceFeature(85),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    577 to StardewItem(
+        R.string.item_577,
+        R.drawable.fairy_stone,
+        577,
+        -12,
+        listOf(
+            GeodeFeature(
+                536,
+                BigDecimal("0.0333")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                51
+            ),
+            PriceFeature(250),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    578 to StardewItem(
+        R.string.item_578,
+        R.drawable.star_shards,
+        578,
+        -12,
+        listOf(
+            GeodeFeature(
+                537,
+                BigDecimal("0.0385")
+            ),
+            GeodeFeature(
+                749,
+                BigDecimal("0.0113")
+            ),
+            MuseumFeature(
+                52
+            ),
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                listOf("Wizard"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    579 to StardewItem(
+        R.string.item_579,
+        R.drawable.prehistoric_scapula,
+        579,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Forest" to BigDecimal("0.05936619080479517830272252885")
+                )
+            ),
+            MuseumFeature(84),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    580 to StardewItem(
+        R.string.item_580,
+        R.drawable.prehistoric_tibia,
+        580,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Railroad" to BigDecimal("0.08")
+                )
+            ),
+            MuseumFeature(85),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    581 to StardewItem(
+        R.string.item_581,
+        R.drawable.prehistoric_skull,
+        581,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Mountain" to BigDecimal("0.05842313798677453327665306010")
+                )
+            ),
+            MuseumFeature(86),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    582 to StardewItem(
+        R.string.item_582,
+        R.drawable.skeletal_hand,
+        582,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Backwoods" to BigDecimal("0.0752")
+                )
+            ),
+            MuseumFeature(87),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    583 to StardewItem(
+        R.string.item_583,
+        R.drawable.prehistoric_rib,
+        583,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Town" to BigDecimal("0.044856356902569087270912000")
+                )
+            ),
+            MuseumFeature(88),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    584 to StardewItem(
+        R.string.item_584,
+        R.drawable.prehistoric_vertebra,
+        584,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "BusStop" to BigDecimal("0.0548199699725905920")
+                )
+            ),
+            MuseumFeature(89),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    585 to StardewItem(
+        R.string.item_585,
+        R.drawable.skeletal_tail,
+        585,
+        0,
+        listOf(
+            TreasureChest(2),
+            MuseumFeature(90),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    586 to StardewItem(
+        R.string.item_586,
+        R.drawable.nautilus_fossil,
+        586,
+        0,
+        listOf(
+            TreasureChest(2),
+            MuseumFeature(91),
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    587 to StardewItem(
+        R.string.item_587,
+        R.drawable.amphibian_fossil,
+        587,
+        0,
+        listOf(
+            TreasureChest(2),
+            MuseumFeature(92),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    588 to StardewItem(
+        R.string.item_588,
+        R.drawable.palm_fossil,
+        588,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Forest" to BigDecimal("0.05342957172431566047245027596")
+                )
+            ),
+            MuseumFeature(93),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    589 to StardewItem(
+        R.string.item_589,
+        R.drawable.trilobite,
+        589,
+        0,
+        listOf(
+            ArtifactSpot(
+                listOf(
+                    "Beach" to BigDecimal("0.04985239185944640")
+                )
+            ),
+            MuseumFeature(94),
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                listOf("Penny", "Dwarf"),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    591 to StardewItem(
+        R.string.item_591,
+        R.drawable.tulip,
+        591,
+        -80,
+        listOf(
+            LinkedSeed(427),
+            CropFeature(
+                6,
+                listOf(Season.SPRING)
+            ),
+            HealingFeature(
+                18,
+                emptyList()
+            ),
+            PriceFeature(30),
+            TasteFeature(
+                listOf("Evelyn"),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Demetrius",
+                    "Dwarf",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    593 to StardewItem(
+        R.string.item_593,
+        R.drawable.summer_spangle,
+        593,
+        -80,
+        listOf(
+            LinkedSeed(455),
+            CropFeature(
+                8,
+                listOf(Season.SUMMER)
+            ),
+            HealingFeature(
+                18,
+                emptyList()
+            ),
+            PriceFeature(90),
+            TasteFeature(
+                listOf("Caroline"),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    595 to StardewItem(
+        R.string.item_595,
+        R.drawable.fairy_rose,
+        595,
+        -80,
+        listOf(
+            LinkedSeed(425),
+            CropFeature(
+                12,
+                listOf(Season.FALL)
+            ),
+            HealingFeature(
+                18,
+                emptyList()
+            ),
+            PriceFeature(290),
+            TasteFeature(
+                listOf("Evelyn", "Jas"),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Demetrius",
+                    "Dwarf",
+                    "Gus",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    597 to StardewItem(
+        R.string.item_597,
+        R.drawable.blue_jazz,
+        597,
+        -80,
+        listOf(
+            LinkedSeed(429),
+            CropFeature(
+                7,
+                listOf(Season.SPRING)
+            ),
+            CraftingUsage(204),
+            HealingFeature(
+                18,
+                emptyList()
+            ),
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                listOf("Sebastian", "Clint", "George"),
+                emptyList()
+            )
+        )
+    ),
+    599 to StardewItem(
+        R.string.item_599,
+        R.drawable.sprinkler,
+        599,
+        -8,
+        listOf(
+            CraftingIngredient(
+                334,
+                1
+            ),
+            CraftingIngredient(
+                335,
+                1
+            ),
+            PriceFeature(
+                100
+            ),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex",
+                    "Elliott",
+                    "Harvey",
+                    "Sam",
+                    "Sebastian",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Haley",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Demetrius",
+                    "Dwarf",
+                    "Evelyn",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Linus",
+                    "Marnie",
+                    "Pam",
+                    "Pierre",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Willy",
+                    "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    )
+)
+
+// Builds the item entries with ids 604 to 699, each paired with its id.
+private fun getPairs600(): Array<Pair<Int, StardewItem>> = arrayOf(
+    604 to StardewItem(
+        R.string.item_604, R.drawable.plum_pudding, 604, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(406, 2),
+            CookingIngredient(246, 1),
+            CookingIngredient(245, 1),
+            HealingFeature(70, emptyList()),
+            PriceFeature(260),
+            TasteFeature(
+                listOf("Jas"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    605 to StardewItem(
+        R.string.item_605, R.drawable.artichoke_dip, 605, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(274, 1),
+            FictiveCookingIngredient(-1006, 1),
+            HealingFeature(40, emptyList()),
+            PriceFeature(210),
+            TasteFeature(
+                listOf("Clint"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    606 to StardewItem(
+        R.string.item_606, R.drawable.stir_fry, 606, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(78, 1),
+            CookingIngredient(404, 1),
+            CookingIngredient(250, 1),
+            CookingIngredient(247, 1),
+            HealingFeature(80, emptyList()),
+            PriceFeature(335),
+            TasteFeature(
+                listOf("Leah"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    607 to StardewItem(
+        R.string.item_607, R.drawable.roasted_hazelnuts, 607, -7,
+        listOf<ComposeFeature>(
+            HealingFeature(70, emptyList()),
+            PriceFeature(270),
+            TasteFeature(
+                listOf("Kent"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    608 to StardewItem(
+        R.string.item_608, R.drawable.pumpkin_pie, 608, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(276, 1),
+            CookingIngredient(246, 1),
+            FictiveCookingIngredient(-1006, 1),
+            CookingIngredient(245, 1),
+            HealingFeature(90, emptyList()),
+            PriceFeature(385),
+            TasteFeature(
+                listOf("Marnie"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    609 to StardewItem(
+        R.string.item_609, R.drawable.radish_salad, 609, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(247, 1),
+            CookingIngredient(419, 1),
+            CookingIngredient(264, 1),
+            HealingFeature(80, emptyList()),
+            PriceFeature(300),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    610 to StardewItem(
+        R.string.item_610, R.drawable.fruit_salad, 610, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(258, 1),
+            CookingIngredient(254, 1),
+            CookingIngredient(634, 1),
+            HealingFeature(105, emptyList()),
+            PriceFeature(450),
+            TasteFeature(
+                listOf("Haley"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    611 to StardewItem(
+        R.string.item_611, R.drawable.blackberry_cobbler, 611, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(410, 2),
+            CookingIngredient(245, 1),
+            CookingIngredient(246, 1),
+            HealingFeature(70, emptyList()),
+            PriceFeature(260),
+            TasteFeature(
+                listOf("Abigail"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    612 to StardewItem(
+        R.string.item_612, R.drawable.cranberry_candy, 612, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(282, 1),
+            CookingIngredient(613, 1),
+            CookingIngredient(245, 1),
+            HealingFeature(50, emptyList()),
+            PriceFeature(175),
+            TasteFeature(
+                listOf("Vincent"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    613 to StardewItem(
+        R.string.item_613, R.drawable.apple, 613, -79,
+        listOf<ComposeFeature>(
+            CraftingUsage(612),
+            BundleFeature(1, R.string.apple_desc, 57, 11),
+            BundleFeature(3, R.string.apple_desc, 121, 24),
+            HealingFeature(15, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    614 to StardewItem(
+        R.string.item_614, R.drawable.green_tea, 614, -26,
+        listOf<ComposeFeature>(
+            HealingFeature(5, listOf(StardewBuff(StardewBuff.Type.MAX_ENERGY, 252000, 30))),
+            PriceFeature(100),
+            TasteFeature(
+                listOf("Caroline", "Lewis"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jodi", "Kent", "Krobus", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy",
+                    "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                listOf("Jas", "Vincent")
+            )
+        )
+    ),
+    618 to StardewItem(
+        R.string.item_618, R.drawable.bruschetta, 618, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(216, 1),
+            CookingIngredient(247, 1),
+            CookingIngredient(256, 1),
+            HealingFeature(45, emptyList()),
+            PriceFeature(210),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    621 to StardewItem(
+        R.string.item_621, R.drawable.quality_sprinkler, 621, -8,
+        listOf<ComposeFeature>(
+            CraftingIngredient(335, 1),
+            CraftingIngredient(336, 1),
+            CraftingIngredient(338, 1),
+            PriceFeature(450),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    628 to StardewItem(
+        R.string.item_628, R.drawable.cherry_sapling, 628, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(850),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    629 to StardewItem(
+        R.string.item_629, R.drawable.apricot_sapling, 629, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    630 to StardewItem(
+        R.string.item_630, R.drawable.orange_sapling, 630, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    631 to StardewItem(
+        R.string.item_631, R.drawable.peach_sapling, 631, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(1500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    632 to StardewItem(
+        R.string.item_632, R.drawable.pomegranate_sapling, 632, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(1500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    633 to StardewItem(
+        R.string.item_633, R.drawable.apple_sapling, 633, -74,
+        listOf<ComposeFeature>(
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    634 to StardewItem(
+        R.string.item_634, R.drawable.apricot, 634, -79,
+        listOf<ComposeFeature>(
+            CraftingUsage(610),
+            BundleFeature(1, R.string.apricot_desc, 58, 11),
+            HealingFeature(15, emptyList()),
+            PriceFeature(50),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    635 to StardewItem(
+        R.string.item_635, R.drawable.orange, 635, -79,
+        listOf<ComposeFeature>(
+            BundleFeature(1, R.string.orange_desc, 59, 11),
+            HealingFeature(15, emptyList()),
+            PriceFeature(100),
+            TasteFeature(
+                listOf("Gus"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    636 to StardewItem(
+        R.string.item_636, R.drawable.peach, 636, -79,
+        listOf<ComposeFeature>(
+            BundleFeature(1, R.string.peach_desc, 60, 11),
+            HealingFeature(15, emptyList()),
+            PriceFeature(140),
+            TasteFeature(
+                listOf("Robin"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    637 to StardewItem(
+        R.string.item_637, R.drawable.pomegranate, 637, -79,
+        listOf<ComposeFeature>(
+            BundleFeature(1, R.string.pomegranate_desc, 61, 11),
+            BundleFeature(1, R.string.pomegranate_desc, 125, 25),
+            HealingFeature(15, emptyList()),
+            PriceFeature(140),
+            TasteFeature(
+                listOf("Elliott"),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Sebastian", "Shane", "Abigail",
+                    "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    638 to StardewItem(
+        R.string.item_638, R.drawable.cherry, 638, -79,
+        listOf<ComposeFeature>(
+            BundleFeature(1, R.string.cherry_desc, 62, 11),
+            HealingFeature(15, emptyList()),
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    645 to StardewItem(
+        R.string.item_645, R.drawable.iridium_sprinkler, 645, -8,
+        listOf<ComposeFeature>(
+            CraftingIngredient(336, 1),
+            CraftingIngredient(337, 1),
+            CraftingIngredient(787, 1),
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    648 to StardewItem(
+        R.string.item_648, R.drawable.coleslaw, 648, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(266, 1),
+            CookingIngredient(419, 1),
+            CookingIngredient(306, 1),
+            HealingFeature(85, emptyList()),
+            PriceFeature(345),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                listOf("Gus")
+            )
+        )
+    ),
+    649 to StardewItem(
+        R.string.item_649, R.drawable.fiddlehead_risotto, 649, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(247, 1),
+            CookingIngredient(259, 1),
+            CookingIngredient(248, 1),
+            HealingFeature(90, emptyList()),
+            PriceFeature(350),
+            TasteFeature(
+                listOf("Clint", "Kent"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Demetrius", "Dwarf", "Evelyn",
+                    "George", "Gus", "Jas", "Jodi", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy",
+                    "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    651 to StardewItem(
+        R.string.item_651, R.drawable.poppyseed_muffin, 651, -7,
+        listOf<ComposeFeature>(
+            CookingIngredient(376, 1),
+            CookingIngredient(246, 1),
+            CookingIngredient(245, 1),
+            HealingFeature(60, emptyList()),
+            PriceFeature(250),
+            TasteFeature(
+                listOf("Leah", "Penny"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Maru", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent",
+                    "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    680 to StardewItem(
+        R.string.item_680, R.drawable.green_slime_egg, 680, 0,
+        listOf<ComposeFeature>(
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    681 to StardewItem(
+        R.string.item_681, R.drawable.rain_totem, 681, 0,
+        listOf<ComposeFeature>(
+            CraftingIngredient(709, 1),
+            CraftingIngredient(432, 1),
+            CraftingIngredient(726, 5),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    682 to StardewItem(
+        R.string.item_682, R.drawable.mutant_carp, 682, -4,
+        listOf<StardewFeature>(
+            LegendaryFishFeature(
+                R.string.sewers,
+                TimeRange(0, 24),
+                listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                Weather.ANY,
+                0
+            ),
+            FishPriceFeature(1000),
+            FishingFeature(
+                Weather.ANY,
+                listOf(TimeRange(6, 26)),
+                mapOf(
+                    Season.SPRING to listOf(StardewLocation.SEWERS),
+                    Season.SUMMER to listOf(StardewLocation.SEWERS),
+                    Season.FALL to listOf(StardewLocation.SEWERS),
+                    Season.WINTER to listOf(StardewLocation.SEWERS)
+                ),
+                0,
+                80,
+                DartingRandomness.DART,
+                IntRange(35, 37),
+                true
+            ),
+            HealingFeature(10, emptyList()),
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Leah",
+                    "Maru", "Penny", "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus",
+                    "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    684 to StardewItem(
+        R.string.item_684, R.drawable.bug_meat, 684, -28,
+        listOf<ComposeFeature>(
+            MonsterLoot("Grub", listOf(BigDecimal(".6"))),
+            MonsterLoot("Fly", listOf(BigDecimal(".9"))),
+            MonsterLoot("Bug", listOf(BigDecimal(".76"))),
+            CraftingUsage(774),
+            CraftingUsage(685),
+            CraftingUsage(525),
+            PriceFeature(8),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    685 to StardewItem(
+        R.string.item_685, R.drawable.bait, 685, -21,
+        listOf<ComposeFeature>(
+            CraftingIngredient(684, 1),
+            CraftingProduct(5),
+            TreasureChest(),
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    686 to StardewItem(
+        R.string.item_686, R.drawable.spinner, 686, -22,
+        listOf<ComposeFeature>(
+            PriceFeature(250),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    687 to StardewItem(
+        R.string.item_687, R.drawable.dressed_spinner, 687, -22,
+        listOf<ComposeFeature>(
+            CraftingIngredient(335, 2),
+            CraftingIngredient(428, 1),
+            TreasureChest(6),
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    688 to StardewItem(
+        R.string.item_688, R.drawable.warp_totem_farm, 688, 0,
+        listOf<ComposeFeature>(
+            CraftingIngredient(709, 1),
+            CraftingIngredient(340, 1),
+            CraftingIngredient(771, 20),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    689 to StardewItem(
+        R.string.item_689, R.drawable.warp_totem_mountains, 689, 0,
+        listOf<ComposeFeature>(
+            CraftingIngredient(709, 1),
+            CraftingIngredient(335, 1),
+            CraftingIngredient(390, 25),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    690 to StardewItem(
+        R.string.item_690, R.drawable.warp_totem_beach, 690, 0,
+        listOf<ComposeFeature>(
+            CraftingIngredient(709, 1),
+            CraftingIngredient(393, 2),
+            CraftingIngredient(771, 10),
+            PriceFeature(20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                )
+            )
+        )
+    ),
+    691 to StardewItem(
+        R.string.item_691, R.drawable.barbed_hook, 691, -22,
+        listOf<ComposeFeature>(
+            CraftingIngredient(334, 1),
+            CraftingIngredient(335, 1),
+            CraftingIngredient(336, 1),
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    692 to StardewItem(
+        R.string.item_692, R.drawable.lead_bobber, 692, -22,
+        listOf<ComposeFeature>(
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    693 to StardewItem(
+        R.string.item_693, R.drawable.treasure_hunter, 693, -22,
+        listOf<ComposeFeature>(
+            PriceFeature(250),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    694 to StardewItem(
+        R.string.item_694, R.drawable.trap_bobber, 694, -22,
+        listOf<ComposeFeature>(
+            CraftingIngredient(334, 1),
+            CraftingIngredient(92, 10),
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    695 to StardewItem(
+        R.string.item_695, R.drawable.cork_bobber, 695, -22,
+        listOf<ComposeFeature>(
+            CraftingIngredient(388, 10),
+            CraftingIngredient(709, 5),
+            CraftingIngredient(766, 10),
+            PriceFeature(250),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf",
+                    "Evelyn", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre",
+                    "Robin", "Sandy", "Vincent", "Willy", "Wizard", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    698 to StardewItem(
+        R.string.item_698, R.drawable.sturgeon, 698, -4,
+        listOf<StardewFeature>(
+            FishSpawnFeature(
+                listOf(StardewLocation.MOUNTAIN_LAKE),
+                TimeRange(6, 19),
+                listOf(Season.SUMMER, Season.WINTER),
+                Weather.ANY
+            ),
+            FishPriceFeature(200),
+            BundleFeature(1, null, 70, 13),
+            FishingFeature(
+                Weather.ANY,
+                listOf(TimeRange(6, 19)),
+                mapOf(
+                    Season.SPRING to emptyList<StardewLocation>(),
+                    Season.SUMMER to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.FALL to emptyList<StardewLocation>(),
+                    Season.WINTER to listOf(StardewLocation.MOUNTAIN_LAKE)
+                ),
+                0,
+                78,
+                DartingRandomness.MIXED,
+                IntRange(12, 61)
+            ),
+            HealingFeature(10, emptyList()),
+            PriceFeature(200),
+            TasteFeature(
+                listOf("Willy"),
+                emptyList(),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Leo"),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Leah",
+                    "Maru", "Penny", "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus",
+                    "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    699 to StardewItem(
+        R.string.item_699, R.drawable.tiger_trout, 699, -4,
+        listOf<StardewFeature>(
+            FishSpawnFeature(
+                listOf(StardewLocation.TOWN_RIVER, StardewLocation.FOREST_RIVER),
+                TimeRange(6, 19),
+                listOf(Season.FALL, Season.WINTER),
+                Weather.ANY
+            ),
+            FishPriceFeature(150),
+            BundleFeature(1, null, 66, 12),
+            FishingFeature(
+                Weather.ANY,
+                listOf(TimeRange(6, 19)),
+                mapOf(
+                    Season.SPRING to emptyList<StardewLocation>(),
+                    Season.SUMMER to emptyList<StardewLocation>(),
+                    Season.FALL to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER),
+                    Season.WINTER to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER)
+                ),
+                0,
+                60,
+                DartingRandomness.DART,
+                IntRange(10, 21)
+            ),
+            HealingFeature(10, emptyList()),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf("Willy"),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Leo"),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane", "Abigail", "Emily", "Leah",
+                    "Maru", "Penny", "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus",
+                    "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    )
+)
+
+private fun getPairs700(): Array<Pair<Int, StardewItem>> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun StardewItem(nameResId: Int, iconResId: Int, id: Int, difficulty: Short, features: List<StardewFeature>) =
+        StardewItem(name = nameResId, icon = iconResId, gameId = id, category = difficulty, features = features)
+    fun ArtifactSpot(spots: List<Pair<String, BigDecimal>>) = ArtifactSpot(locations = spots)
+    fun FishPriceFeature(price: Int) = FishPriceFeature(basePrice = price)
+    fun FishSpawnFeature(locations: List<StardewLocation>, time: TimeRange, seasons: List<Season>, weather: Weather) =
+        FishSpawnFeature(locations = locations, timeRange = time, seasons = seasons, weather = weather)
+    fun FishingFeature(
+        weather: Weather, times: List<TimeRange>, locations: Map<Season, List<StardewLocation>>, difficulty: Int,
+        behavior: Int, darting: DartingRandomness, fishingRange: IntRange
+    ) = FishingFeature(
+        weather = weather, timeRanges = times, locations = locations, level = difficulty, difficulty = behavior,
+        dartingRandomness = darting, size = fishingRange
+    )
+    fun HealingFeature(heal: Int, buffs: List<StardewBuff>) = HealingFeature(energy = heal, buffs = buffs)
+    fun LegendaryFishFeature(positionResId: Int, time: TimeRange, seasons: List<Season>, weather: Weather, dwartrap: Int) =
+        LegendaryFishFeature(position = positionResId, timeRange = time, seasons = seasons, weather = weather, level = dwartrap)
+    fun MonsterLoot(monsterNameEn: String, chance: List<BigDecimal>) = MonsterLoot(monsterId = monsterNameEn, chances = chance)
+    fun PriceFeature(price: Int) = PriceFeature(basePrice = price)
+    fun RegularFishPriceFeature(price: Int) = RegularFishPriceFeature(basePrice = price)
+    fun StardewBuff(type: StardewBuff.Type, duration: Int, amount: Int? = null) =
+        StardewBuff(type = type, millisDuration = duration, amount = amount)
+    return arrayOf(
+    700 to StardewItem(
+        nameResId = R.string.item_700,
+        iconResId = R.drawable.bullhead,
+        id = 700,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.MOUNTAIN_LAKE),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 75),
+            BundleFeature(1, null, 69, 13),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.SUMMER to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.FALL to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.WINTER to listOf(StardewLocation.MOUNTAIN_LAKE)
+                ),
+                difficulty = 0,
+                behavior = 46,
+                darting = DartingRandomness.SMOOTH,
+                fishingRange = 12..31
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    701 to StardewItem(
+        nameResId = R.string.item_701,
+        iconResId = R.drawable.tilapia,
+        id = 701,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.OCEAN),
+                time = TimeRange(6, 14),
+                seasons = listOf(Season.SUMMER, Season.FALL),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 75),
+            BundleFeature(1, null, 74, 14),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 14)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                    Season.SUMMER to listOf(StardewLocation.OCEAN, StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                    Season.FALL to listOf(StardewLocation.OCEAN, StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                    Season.WINTER to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                ),
+                difficulty = 0,
+                behavior = 50,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 11..31
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    702 to StardewItem(
+        nameResId = R.string.item_702,
+        iconResId = R.drawable.chub,
+        id = 702,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 50),
+            BundleFeature(1, null, 117, 23),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE),
+                    Season.SUMMER to listOf(StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE),
+                    Season.FALL to listOf(StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE),
+                    Season.WINTER to listOf(StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE)
+                ),
+                difficulty = 0,
+                behavior = 35,
+                darting = DartingRandomness.DART,
+                fishingRange = 12..25
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    703 to StardewItem(
+        nameResId = R.string.item_703,
+        iconResId = R.drawable.magnet,
+        id = 703,
+        difficulty = -21,
+        features = listOf(
+            CraftingIngredient(
+                id = 335,
+                quantity = 1
+            ),
+            CraftingProduct(
+                quantity = 3
+            ),
+            PriceFeature(price = 15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    704 to StardewItem(
+        nameResId = R.string.item_704,
+        iconResId = R.drawable.dorado,
+        id = 704,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.FOREST_RIVER),
+                time = TimeRange(6, 19),
+                seasons = listOf(Season.SUMMER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 100),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 19)),
+                locations = mapOf(
+                    Season.SPRING to listOf(),
+                    Season.SUMMER to listOf(StardewLocation.FOREST_RIVER),
+                    Season.FALL to listOf(),
+                    Season.WINTER to listOf()
+                ),
+                difficulty = 0,
+                behavior = 78,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 24..33
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    705 to StardewItem(
+        nameResId = R.string.item_705,
+        iconResId = R.drawable.albacore,
+        id = 705,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.OCEAN),
+                time = TimeRange(18, 11),
+                seasons = listOf(Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 75),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 11), TimeRange(18, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(),
+                    Season.SUMMER to listOf(),
+                    Season.FALL to listOf(StardewLocation.OCEAN),
+                    Season.WINTER to listOf(StardewLocation.OCEAN)
+                ),
+                difficulty = 0,
+                behavior = 60,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 20..41
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    706 to StardewItem(
+        nameResId = R.string.item_706,
+        iconResId = R.drawable.shad,
+        id = 706,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.TOWN_RIVER, StardewLocation.FOREST_RIVER),
+                time = TimeRange(9, 2),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL),
+                weather = Weather.RAINY
+            ),
+            FishPriceFeature(price = 60),
+            BundleFeature(1, null, 65, 12),
+            FishingFeature(
+                weather = Weather.RAINY,
+                times = listOf(TimeRange(9, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER),
+                    Season.SUMMER to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER),
+                    Season.FALL to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER),
+                    Season.WINTER to listOf()
+                ),
+                difficulty = 0,
+                behavior = 45,
+                darting = DartingRandomness.SMOOTH,
+                fishingRange = 20..49
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 60),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    707 to StardewItem(
+        nameResId = R.string.item_707,
+        iconResId = R.drawable.lingcod,
+        id = 707,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.TOWN_RIVER, StardewLocation.FOREST_RIVER, StardewLocation.MOUNTAIN_LAKE),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 120),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(),
+                    Season.SUMMER to listOf(),
+                    Season.FALL to listOf(),
+                    Season.WINTER to listOf(StardewLocation.FOREST_RIVER, StardewLocation.TOWN_RIVER, StardewLocation.MOUNTAIN_LAKE)
+                ),
+                difficulty = 0,
+                behavior = 85,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 30..51
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 120),
+            TasteFeature(
+                emptyList(),
+                listOf("Willy"),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    708 to StardewItem(
+        nameResId = R.string.item_708,
+        iconResId = R.drawable.halibut,
+        id = 708,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.OCEAN),
+                time = TimeRange(19, 11),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 80),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 11), TimeRange(19, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.OCEAN, StardewLocation.ISLAND_SECRET),
+                    Season.SUMMER to listOf(StardewLocation.OCEAN, StardewLocation.ISLAND_SECRET),
+                    Season.FALL to listOf(StardewLocation.ISLAND_SECRET),
+                    Season.WINTER to listOf(StardewLocation.OCEAN, StardewLocation.ISLAND_SECRET)
+                ),
+                difficulty = 0,
+                behavior = 50,
+                darting = DartingRandomness.SINKER,
+                fishingRange = 10..34
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 80),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    709 to StardewItem(
+        nameResId = R.string.item_709,
+        iconResId = R.drawable.hardwood,
+        id = 709,
+        difficulty = -16,
+        features = listOf(
+            CraftingUsage(id = 298),
+            CraftingUsage(id = 688),
+            CraftingUsage(id = 689),
+            CraftingUsage(id = 690),
+            CraftingUsage(id = 261),
+            CraftingUsage(id = 681),
+            CraftingUsage(id = 695),
+            BundleFeature(10, R.string.hardwood_desc, 19, 4),
+            PriceFeature(price = 15),
+            TasteFeature(
+                emptyList(),
+                listOf("Robin"),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    710 to StardewItem(
+        nameResId = R.string.item_710,
+        iconResId = R.drawable.crab_pot,
+        id = 710,
+        difficulty = 0,
+        features = listOf(
+            CraftingIngredient(
+                id = 388,
+                quantity = 40
+            ),
+            CraftingIngredient(
+                id = 335,
+                quantity = 3
+            ),
+            PriceFeature(price = 50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    715 to StardewItem(
+        nameResId = R.string.item_715,
+        iconResId = R.drawable.lobster,
+        id = 715,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            RegularFishPriceFeature(price = 120),
+            CraftingUsage(id = 730),
+            BundleFeature(1, R.string.crab_pots_desc, 78, 16),
+            PriceFeature(price = 120),
+            TasteFeature(
+                listOf("Elliott"),
+                emptyList(),
+                listOf(
+                    "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    716 to StardewItem(
+        nameResId = R.string.item_716,
+        iconResId = R.drawable.crayfish,
+        id = 716,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_FRESHWATER,
+            RegularFishPriceFeature(price = 75),
+            CraftingUsage(id = 728),
+            BundleFeature(1, R.string.crab_pots_desc, 79, 16),
+            PriceFeature(price = 75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    717 to StardewItem(
+        nameResId = R.string.item_717,
+        iconResId = R.drawable.crab,
+        id = 717,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            MonsterLoot(
+                monsterNameEn = "Rock Crab",
+                chance = listOf(BigDecimal(".15"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Lava Crab",
+                chance = listOf(BigDecimal(".25"))
+            ),
+            RegularFishPriceFeature(price = 100),
+            CraftingUsage(id = 732),
+            BundleFeature(1, R.string.crab_desc, 80, 16),
+            PriceFeature(price = 100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    718 to StardewItem(
+        nameResId = R.string.item_718,
+        iconResId = R.drawable.cockle,
+        id = 718,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            FishPriceFeature(price = 50),
+            BundleFeature(1, null, 81, 16),
+            PriceFeature(price = 50),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    719 to StardewItem(
+        nameResId = R.string.item_719,
+        iconResId = R.drawable.mussel,
+        id = 719,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            FishPriceFeature(price = 30),
+            CraftingUsage(id = 728),
+            BundleFeature(1, null, 82, 16),
+            PriceFeature(price = 30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    720 to StardewItem(
+        nameResId = R.string.item_720,
+        iconResId = R.drawable.shrimp,
+        id = 720,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            RegularFishPriceFeature(price = 60),
+            CraftingUsage(id = 218),
+            CraftingUsage(id = 733),
+            BundleFeature(1, R.string.crab_pots_desc, 83, 16),
+            PriceFeature(price = 60),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard",
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    721 to StardewItem(
+        nameResId = R.string.item_721,
+        iconResId = R.drawable.snail,
+        id = 721,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_FRESHWATER,
+            RegularFishPriceFeature(price = 65),
+            CraftingUsage(id = 729),
+            BundleFeature(1, R.string.crab_pots_desc, 84, 16),
+            PriceFeature(price = 65),
+            TasteFeature(
+                listOf("Vincent"),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    722 to StardewItem(
+        nameResId = R.string.item_722,
+        iconResId = R.drawable.periwinkle,
+        id = 722,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_FRESHWATER,
+            RegularFishPriceFeature(price = 20),
+            CraftingUsage(id = 203),
+            CraftingUsage(id = 728),
+            BundleFeature(1, R.string.crab_pots_desc, 85, 16),
+            PriceFeature(price = 20),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    723 to StardewItem(
+        nameResId = R.string.item_723,
+        iconResId = R.drawable.oyster,
+        id = 723,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.CRAB_POT_OCEAN,
+            FishPriceFeature(price = 40),
+            BundleFeature(1, null, 86, 16),
+            PriceFeature(price = 40),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    724 to StardewItem(
+        nameResId = R.string.item_724,
+        iconResId = R.drawable.maple_syrup,
+        id = 724,
+        difficulty = -27,
+        features = listOf(
+            CraftingUsage(id = 731),
+            BundleFeature(1, R.string.maple_syrup_desc, 25, 5),
+            BundleFeature(1, R.string.maple_syrup_desc, 103, 21),
+            HealingFeature(buffs = emptyList(), heal = 20),
+            PriceFeature(price = 200),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                listOf("Maru"),
+                emptyList()
+            )
+        )
+    ),
+    725 to StardewItem(
+        nameResId = R.string.item_725,
+        iconResId = R.drawable.oak_resin,
+        id = 725,
+        difficulty = -27,
+        features = listOf(
+            CraftingUsage(id = 466),
+            BundleFeature(1, R.string.oak_resin_desc, 26, 5),
+            BundleFeature(1, R.string.oak_resin_desc, 122, 25),
+            PriceFeature(price = 150),
+            TasteFeature(
+                emptyList(),
+                listOf("Maru"),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    726 to StardewItem(
+        nameResId = R.string.item_726,
+        iconResId = R.drawable.pine_tar,
+        id = 726,
+        difficulty = -27,
+        features = listOf(
+            CraftingUsage(id = 465),
+            CraftingUsage(id = 681),
+            BundleFeature(1, R.string.pine_tar_desc, 27, 5),
+            PriceFeature(price = 100),
+            TasteFeature(
+                emptyList(),
+                listOf("Maru"),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    727 to StardewItem(
+        nameResId = R.string.item_727,
+        iconResId = R.drawable.chowder,
+        id = 727,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 372,
+                quantity = 1
+            ),
+            FictiveCookingIngredient(
+                id = -1006,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 1008000,
+                        amount = 1
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 135),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    728 to StardewItem(
+        nameResId = R.string.item_728,
+        iconResId = R.drawable.fish_stew,
+        id = 728,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 716,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 719,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 722,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 256,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 1008000,
+                        amount = 3
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 175),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    729 to StardewItem(
+        nameResId = R.string.item_729,
+        iconResId = R.drawable.escargot,
+        id = 729,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 721,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 248,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 1008000,
+                        amount = 2
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 125),
+            TasteFeature(
+                listOf("Gus"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    730 to StardewItem(
+        nameResId = R.string.item_730,
+        iconResId = R.drawable.lobster_bisque,
+        id = 730,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 715,
+                quantity = 1
+            ),
+            FictiveCookingIngredient(
+                id = -1006,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 1008000,
+                        amount = 3
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MAX_ENERGY,
+                        duration = 1008000,
+                        amount = 50
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 205),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    731 to StardewItem(
+        nameResId = R.string.item_731,
+        iconResId = R.drawable.maple_bar,
+        id = 731,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 724,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 245,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 246,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FARMING,
+                        duration = 1008000,
+                        amount = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 1008000,
+                        amount = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.MINING,
+                        duration = 1008000,
+                        amount = 1
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 300),
+            TasteFeature(
+                listOf("Sam"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    732 to StardewItem(
+        nameResId = R.string.item_732,
+        iconResId = R.drawable.crab_cakes,
+        id = 732,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 717,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 246,
+                quantity = 1
+            ),
+            FictiveCookingIngredient(
+                id = -1005,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 247,
+                quantity = 1
+            ),
+            MonsterLoot(
+                monsterNameEn = "Iridium Crab",
+                chance = listOf(BigDecimal(".5"))
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.DEFENSE,
+                        duration = 1008000,
+                        amount = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.SPEED,
+                        duration = 1008000,
+                        amount = 1
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 275),
+            TasteFeature(
+                listOf("Elliott"),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    733 to StardewItem(
+        nameResId = R.string.item_733,
+        iconResId = R.drawable.shrimp_cocktail,
+        id = 733,
+        difficulty = -7,
+        features = listOf(
+            CookingIngredient(
+                id = 720,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 256,
+                quantity = 1
+            ),
+            CookingIngredient(
+                id = 16,
+                quantity = 1
+            ),
+            HealingFeature(
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.FISHING,
+                        duration = 602000,
+                        amount = 1
+                    ),
+                    StardewBuff(
+                        type = StardewBuff.Type.LUCK,
+                        duration = 602000,
+                        amount = 1
+                    )
+                ),
+                heal = 90
+            ),
+            PriceFeature(price = 160),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    734 to StardewItem(
+        nameResId = R.string.item_734,
+        iconResId = R.drawable.woodskip,
+        id = 734,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.SECRET_WOODS_POND),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 75),
+            BundleFeature(1, null, 91, 17),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.SECRET_WOODS_POND),
+                    Season.SUMMER to listOf(StardewLocation.SECRET_WOODS_POND),
+                    Season.FALL to listOf(StardewLocation.SECRET_WOODS_POND),
+                    Season.WINTER to listOf(StardewLocation.SECRET_WOODS_POND)
+                ),
+                difficulty = 0,
+                behavior = 50,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 11..31
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 75),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    745 to StardewItem(
+        nameResId = R.string.item_745,
+        iconResId = R.drawable.strawberry_seeds,
+        id = 745,
+        difficulty = -74,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    746 to StardewItem(
+        nameResId = R.string.item_746,
+        iconResId = R.drawable.jack_o_lantern,
+        id = 746,
+        difficulty = -8,
+        features = listOf(
+            CraftingIngredient(
+                id = 276,
+                quantity = 1
+            ),
+            CraftingIngredient(
+                id = 93,
+                quantity = 1
+            ),
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    747 to StardewItem(
+        nameResId = R.string.item_747,
+        iconResId = R.drawable.rotten_plant_747,
+        id = 747,
+        difficulty = -20,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    748 to StardewItem(
+        nameResId = R.string.item_748,
+        iconResId = R.drawable.rotten_plant_748,
+        id = 748,
+        difficulty = -20,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    749 to StardewItem(
+        nameResId = R.string.item_749,
+        iconResId = R.drawable.omni_geode,
+        id = 749,
+        difficulty = 0,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Carbon Ghost",
+                chance = listOf(BigDecimal(".99"))
+            ),
+            MonsterLoot("Wilderness Golem", BigDecimal(".05")),
+            PriceFeature(price = 0),
+            TasteFeature(
+                listOf("Clint", "Dwarf"),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Demetrius", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    766 to StardewItem(
+        nameResId = R.string.item_766,
+        iconResId = R.drawable.slime,
+        id = 766,
+        difficulty = -28,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Green Slime",
+                chance = listOf(BigDecimal(".75"), BigDecimal(".05"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Frost Jelly",
+                chance = listOf(BigDecimal(".75"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Sludge",
+                chance = listOf(BigDecimal(".8"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Big Slime",
+                chance = listOf(BigDecimal(".99"), BigDecimal(".9"), BigDecimal(".4"))
+            ),
+            CraftingUsage(id = 774),
+            CraftingUsage(id = 695),
+            CraftingUsage(id = 525),
+            BundleFeature(99, null, 99, 20),
+            PriceFeature(price = 5),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf("Wizard"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    767 to StardewItem(
+        nameResId = R.string.item_767,
+        iconResId = R.drawable.bat_wing,
+        id = 767,
+        difficulty = -28,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Bat",
+                chance = listOf(BigDecimal(".9"), BigDecimal(".4"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Frost Bat",
+                chance = listOf(BigDecimal(".9"), BigDecimal(".55"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Lava Bat",
+                chance = listOf(BigDecimal(".9"), BigDecimal(".7"))
+            ),
+            BundleFeature(10, null, 100, 20),
+            PriceFeature(price = 15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    768 to StardewItem(
+        nameResId = R.string.item_768,
+        iconResId = R.drawable.solar_essence,
+        id = 768,
+        difficulty = -28,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Iridium Bat",
+                chance = listOf(BigDecimal(".5"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Ghost",
+                chance = listOf(BigDecimal(".95"), BigDecimal(".1"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Squid Kid",
+                chance = listOf(BigDecimal(".75"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Metal Head",
+                chance = listOf(BigDecimal(".65"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Mummy",
+                chance = listOf(BigDecimal(".99"), BigDecimal(".15"))
+            ),
+            CraftingUsage(id = 288),
+            CraftingUsage(id = 527),
+            BundleFeature(1, null, 101, 20),
+            PriceFeature(price = 40),
+            TasteFeature(
+                listOf("Wizard"),
+                emptyList(),
+                listOf("Dwarf"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent",
+                    "Willy", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    769 to StardewItem(
+        nameResId = R.string.item_769,
+        iconResId = R.drawable.void_essence,
+        id = 769,
+        difficulty = -28,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Shadow Brute",
+                chance = listOf(BigDecimal(".75"), BigDecimal(".1"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Shadow Shaman",
+                chance = listOf(BigDecimal(".75"), BigDecimal(".2"))
+            ),
+            MonsterLoot(
+                monsterNameEn = "Serpent",
+                chance = listOf(BigDecimal(".99"), BigDecimal(".15"))
+            ),
+            CraftingUsage(id = 288),
+            CraftingUsage(id = 527),
+            BundleFeature(1, null, 102, 20),
+            PriceFeature(price = 50),
+            TasteFeature(
+                listOf("Wizard"),
+                emptyList(),
+                listOf("Dwarf"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent",
+                    "Willy", "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    770 to StardewItem(
+        nameResId = R.string.item_770,
+        iconResId = R.drawable.mixed_seeds,
+        id = 770,
+        difficulty = -74,
+        features = listOf(
+            ArtifactSpot(
+                spots = listOf(
+                    "Everywhere" to BigDecimal("0.2"),
+                    "Farm" to BigDecimal("0.061436941560")
+                )
+            ),
+            TreasureChest(),
+            MonsterLoot(
+                monsterNameEn = "Wilderness Golem",
+                chance = listOf(BigDecimal(".5"), BigDecimal(".2"))
+            ),
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    771 to StardewItem(
+        nameResId = R.string.item_771,
+        iconResId = R.drawable.fiber,
+        id = 771,
+        difficulty = -16,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Wilderness Golem",
+                chance = listOf(BigDecimal(".9"), BigDecimal(".5"))
+            ),
+            CraftingUsage(id = 297),
+            CraftingUsage(id = 464),
+            CraftingUsage(id = 463),
+            CraftingUsage(id = 805),
+            CraftingUsage(id = 251),
+            CraftingUsage(id = 688),
+            CraftingUsage(id = 690),
+            CraftingUsage(id = 401),
+            CraftingUsage(id = 774),
+            PriceFeature(price = 1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    772 to StardewItem(
+        nameResId = R.string.item_772,
+        iconResId = R.drawable.oil_of_garlic,
+        id = 772,
+        difficulty = -7,
+        features = listOf(
+            CraftingIngredient(
+                id = 248,
+                quantity = 10
+            ),
+            CraftingIngredient(
+                id = 247,
+                quantity = 1
+            ),
+            HealingFeature(
+                heal = 80,
+                buffs = listOf(
+                    StardewBuff(
+                        type = StardewBuff.Type.PUNGENT_AROMA,
+                        duration = 1000 * 60 * 10
+                    )
+                )
+            ),
+            PriceFeature(price = 1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    773 to StardewItem(
+        nameResId = R.string.item_773,
+        iconResId = R.drawable.life_elixir,
+        id = 773,
+        difficulty = -7,
+        features = listOf(
+            CraftingIngredient(
+                id = 420,
+                quantity = 1
+            ),
+            CraftingIngredient(
+                id = 422,
+                quantity = 1
+            ),
+            CraftingIngredient(
+                id = 257,
+                quantity = 1
+            ),
+            CraftingIngredient(
+                id = 281,
+                quantity = 1
+            ),
+            MonsterLoot(
+                monsterNameEn = "Iridium Bat",
+                chance = listOf(BigDecimal(".05"))
+            ),
+            HealingFeature(
+                heal = 80,
+                buffs = emptyList()
+            ),
+            PriceFeature(price = 500),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList()
+            )
+        )
+    ),
+    774 to StardewItem(
+        nameResId = R.string.item_774,
+        iconResId = R.drawable.wild_bait,
+        id = 774,
+        difficulty = -21,
+        features = listOf(
+            CraftingIngredient(
+                id = 771,
+                quantity = 10
+            ),
+            CraftingIngredient(
+                id = 684,
+                quantity = 5
+            ),
+            CraftingIngredient(
+                id = 766,
+                quantity = 5
+            ),
+            CraftingProduct(5),
+            PriceFeature(price = 15),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    775 to StardewItem(
+        nameResId = R.string.item_775,
+        iconResId = R.drawable.glacierfish,
+        id = 775,
+        difficulty = -4,
+        features = listOf(
+            LegendaryFishFeature(
+                positionResId = R.string.glacierfish_position,
+                time = TimeRange(6, 20),
+                seasons = listOf(Season.WINTER),
+                weather = Weather.SUNNY,
+                dwartrap = 7
+            ),
+            FishPriceFeature(price = 1000),
+            FishingFeature(
+                Weather.ANY,
+                listOf(TimeRange(6, 26)),
+                mapOf(
+                    Season.WINTER to listOf(StardewLocation.ARROWHEAD_END)
+                ),
+                6,
+                100,
+                DartingRandomness.MIXED,
+                26..28,
+                true,
+                3
+            ),
+            HealingFeature(heal = 10, buffs = emptyList()),
+            PriceFeature(price = 1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    787 to StardewItem(
+        nameResId = R.string.item_787,
+        iconResId = R.drawable.battery_pack,
+        id = 787,
+        difficulty = -16,
+        features = listOf(
+            MonsterLoot(
+                monsterNameEn = "Iridium Bat",
+                chance = listOf(BigDecimal(".05"))
+            ),
+            CraftingUsage(id = 645),
+            PriceFeature(price = 500),
+            TasteFeature(
+                listOf("Maru"),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList()
+            )
+        )
+    ),
+    788 to StardewItem(
+        nameResId = R.string.item_788,
+        iconResId = R.drawable.lost_axe,
+        id = 788,
+        difficulty = 0,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    789 to StardewItem(
+        nameResId = R.string.item_789,
+        iconResId = R.drawable.lucky_purple_shorts,
+        id = 789,
+        difficulty = 0,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    790 to StardewItem(
+        nameResId = R.string.item_790,
+        iconResId = R.drawable.berry_basket,
+        id = 790,
+        difficulty = 0,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    791 to StardewItem(
+        nameResId = R.string.item_791,
+        iconResId = R.drawable.golden_coconut,
+        id = 791,
+        difficulty = 0,
+        features = listOf(
+            PriceFeature(price = 0),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                )
+            )
+        )
+    ),
+    795 to StardewItem(
+        nameResId = R.string.item_795,
+        iconResId = R.drawable.void_salmon,
+        id = 795,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.WITCH_SWAMP),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 150),
+            BundleFeature(1, null, 133, 30),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.WITCH_SWAMP),
+                    Season.SUMMER to listOf(StardewLocation.WITCH_SWAMP),
+                    Season.FALL to listOf(StardewLocation.WITCH_SWAMP),
+                    Season.WINTER to listOf(StardewLocation.WITCH_SWAMP)
+                ),
+                difficulty = 0,
+                behavior = 80,
+                darting = DartingRandomness.MIXED,
+                fishingRange = 24..66
+            ),
+            HealingFeature(heal = 25, buffs = emptyList()),
+            PriceFeature(price = 150),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    796 to StardewItem(
+        nameResId = R.string.item_796,
+        iconResId = R.drawable.slimejack,
+        id = 796,
+        difficulty = -4,
+        features = listOf(
+            FishSpawnFeature(
+                locations = listOf(StardewLocation.MUTANT_BUG_LAIR),
+                time = TimeRange(0, 24),
+                seasons = listOf(Season.SPRING, Season.SUMMER, Season.FALL, Season.WINTER),
+                weather = Weather.ANY
+            ),
+            FishPriceFeature(price = 100),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.MUTANT_BUG_LAIR),
+                    Season.SUMMER to listOf(StardewLocation.MUTANT_BUG_LAIR),
+                    Season.FALL to listOf(StardewLocation.MUTANT_BUG_LAIR),
+                    Season.WINTER to listOf(StardewLocation.MUTANT_BUG_LAIR)
+                ),
+                difficulty = 0,
+                behavior = 55,
+                darting = DartingRandomness.DART,
+                fishingRange = 8..26
+            ),
+            HealingFeature(heal = 15, buffs = emptyList()),
+            PriceFeature(price = 100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    797 to StardewItem(
+        nameResId = R.string.item_797,
+        iconResId = R.drawable.pearl,
+        id = 797,
+        difficulty = 0,
+        features = listOf(
+            PriceFeature(price = 2500),
+            TasteFeature(
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus", "Jas", "Jodi",
+                    "Kent", "Krobus", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy", "Wizard",
+                    "Leo"
+                ),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList()
+            )
+        )
+    ),
+    798 to StardewItem(
+        nameResId = R.string.item_798,
+        iconResId = R.drawable.midnight_squid,
+        id = 798,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            FishPriceFeature(price = 100),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(),
+                    Season.SUMMER to listOf(),
+                    Season.FALL to listOf(),
+                    Season.WINTER to listOf(StardewLocation.SUBMARINE)
+                ),
+                difficulty = 0,
+                behavior = 55,
+                darting = DartingRandomness.SINKER,
+                fishingRange = 8..26
+            ),
+            HealingFeature(heal = 15, buffs = emptyList()),
+            PriceFeature(price = 100),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+    799 to StardewItem(
+        nameResId = R.string.item_799,
+        iconResId = R.drawable.spook_fish,
+        id = 799,
+        difficulty = -4,
+        features = listOf(
+            SourceFeature.NIGHT_MARKET_SUBMARINE,
+            FishPriceFeature(price = 220),
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(6, 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(),
+                    Season.SUMMER to listOf(),
+                    Season.FALL to listOf(),
+                    Season.WINTER to listOf(StardewLocation.SUBMARINE)
+                ),
+                difficulty = 0,
+                behavior = 60,
+                darting = DartingRandomness.DART,
+                fishingRange = 8..26
+            ),
+            HealingFeature(heal = 15, buffs = emptyList()),
+            PriceFeature(price = 220),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"
+                ),
+                listOf(
+                    "Alex", "Harvey", "Sam", "Shane",
+                    "Abigail", "Emily", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Dwarf", "George", "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Marnie", "Robin", "Sandy", "Vincent", "Wizard"
+                ),
+                listOf("Haley", "Evelyn", "Pierre")
+            )
+        )
+    ),
+)
+}
+
+// Builds the items with ids 800 to 899, as pairs of item id and item, from their features.
+
+private fun getPairs800(): Array<Pair<Int, StardewItem>> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun StardewItem(nameResourceId: Int, spriteResourceId: Int, sortedBy: Int, category: Short, features: List<StardewFeature>) =
+        StardewItem(name = nameResourceId, icon = spriteResourceId, gameId = sortedBy, category = category, features = features)
+    fun BundleFeature(bundleId: Int, roomId: Int?, amount: Int, quality: Int) =
+        BundleFeature(quantity = bundleId, tempDescription = roomId, bundledItemId = amount, bundleId = quality)
+    fun FishingFeature(
+        weather: Weather, timeRanges: List<TimeRange>, locations: Map<Season, List<StardewLocation>>, minimumFishingLevel: Int,
+        chance: Int, dartingRandomness: DartingRandomness, movementInterval: IntRange, reverse: Boolean = false,
+        deepness: Int? = null, legendary: Boolean = false
+    ) = FishingFeature(
+        weather, timeRanges, locations, level = minimumFishingLevel, difficulty = chance, dartingRandomness = dartingRandomness,
+        size = movementInterval, isLegendary = reverse, waterDepth = deepness, needsQiQuest = legendary
+    )
+    fun MayoMachineCrafting(inputs: List<ItemReference>, sprite: Int) = MayoMachineCrafting(ingredients = inputs, resultIcon = sprite)
+    fun MonsterLoot(monster: String, chances: List<BigDecimal>) = MonsterLoot(monsterId = monster, chances = chances)
+    return arrayOf(
+        800 to StardewItem(
+            nameResourceId = R.string.item_800,
+            spriteResourceId = R.drawable.blobfish,
+            sortedBy = 800,
+            category = -4,
+            features = listOf(
+                SourceFeature.NIGHT_MARKET_SUBMARINE,
+                FishPriceFeature(500),
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(),
+                        Season.SUMMER to listOf(),
+                        Season.FALL to listOf(),
+                        Season.WINTER to listOf(StardewLocation.SUBMARINE),
+                    ),
+                    minimumFishingLevel = 0,
+                    chance = 75,
+                    dartingRandomness = DartingRandomness.FLOATER,
+                    movementInterval = (8..26),
+                ),
+                HealingFeature(15, listOf()),
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    ),
+                )
+            )
+        ),
+        801 to StardewItem(
+            nameResourceId = R.string.item_801,
+            spriteResourceId = R.drawable.wedding_ring,
+            sortedBy = 801,
+            category = 0,
+            features = listOf(
+                CraftingIngredient(337, 5),
+                CraftingIngredient(74, 1),
+                PriceFeature(2000),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        802 to StardewItem(
+            nameResourceId = R.string.item_802,
+            spriteResourceId = R.drawable.cactus_seeds,
+            sortedBy = 802,
+            category = -74,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        803 to StardewItem(
+            nameResourceId = R.string.item_803,
+            spriteResourceId = R.drawable.iridium_milk,
+            sortedBy = 803,
+            category = 0,
+            features = listOf(
+                HealingFeature(-2, listOf()),
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        805 to StardewItem(
+            nameResourceId = R.string.item_805,
+            spriteResourceId = R.drawable.tree_fertilizer,
+            sortedBy = 805,
+            category = -19,
+            features = listOf(
+                CraftingIngredient(771, 5),
+                CraftingIngredient(390, 5),
+                PriceFeature(10),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        807 to StardewItem(
+            nameResourceId = R.string.item_807,
+            spriteResourceId = R.drawable.dinosaur_mayonnaise,
+            sortedBy = 807,
+            category = -26,
+            features = listOf(
+                MayoMachineCrafting(
+                    inputs = listOf(ItemReference(107)),
+                    sprite = R.drawable.dinosaur_mayonnaise,
+                ),
+                BundleFeature(
+                    bundleId = 1,
+                    roomId = null,
+                    amount = 130,
+                    quality = 30
+                ),
+                PriceFeature(800),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Sebastian",
+                        "Jas",
+                        "Vincent"
+                    )
+                )
+            )
+        ),
+        808 to StardewItem(
+            nameResourceId = R.string.item_808,
+            spriteResourceId = R.drawable.void_ghost_pendant,
+            sortedBy = 808,
+            category = 0,
+            features = listOf(
+                PriceFeature(4500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        809 to StardewItem(
+            nameResourceId = R.string.item_809,
+            spriteResourceId = R.drawable.movie_ticket,
+            sortedBy = 809,
+            category = 0,
+            features = listOf(
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        810 to StardewItem(
+            nameResourceId = R.string.item_810,
+            spriteResourceId = R.drawable.crabshell_ring,
+            sortedBy = 810,
+            category = 0,
+            features = listOf(
+                PriceFeature(2000),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        811 to StardewItem(
+            nameResourceId = R.string.item_811,
+            spriteResourceId = R.drawable.napalm_ring,
+            sortedBy = 811,
+            category = 0,
+            features = listOf(
+                PriceFeature(2000),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        812 to StardewItem(
+            nameResourceId = R.string.item_812,
+            spriteResourceId = R.drawable.roe,
+            sortedBy = 812,
+            category = -23,
+            features = listOf(
+                HealingFeature(20, listOf()),
+                PriceFeature(30),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                    listOf()
+                )
+            )
+        ),
+        814 to StardewItem(
+            nameResourceId = R.string.item_814,
+            spriteResourceId = R.drawable.squid_ink,
+            sortedBy = 814,
+            category = -23,
+            features = listOf(
+                MonsterLoot(
+                    monster = "Squid Kid",
+                    chances = listOf(BigDecimal(".2"))
+                ),
+                CraftingUsage(265),
+                PriceFeature(110),
+                TasteFeature(
+                    listOf("Elliott"),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                    listOf()
+                )
+            )
+        ),
+        815 to StardewItem(
+            nameResourceId = R.string.item_815,
+            spriteResourceId = R.drawable.tea_leaves,
+            sortedBy = 815,
+            category = -75,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf("Caroline"),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                    listOf()
+                )
+            )
+        ),
+        820 to StardewItem(
+            nameResourceId = R.string.item_820,
+            spriteResourceId = R.drawable.fossilized_skull,
+            sortedBy = 820,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        821 to StardewItem(
+            nameResourceId = R.string.item_821,
+            spriteResourceId = R.drawable.fossilized_spine,
+            sortedBy = 821,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        822 to StardewItem(
+            nameResourceId = R.string.item_822,
+            spriteResourceId = R.drawable.fossilized_tail,
+            sortedBy = 822,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        823 to StardewItem(
+            nameResourceId = R.string.item_823,
+            spriteResourceId = R.drawable.fossilized_leg,
+            sortedBy = 823,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        824 to StardewItem(
+            nameResourceId = R.string.item_824,
+            spriteResourceId = R.drawable.fossilized_ribs,
+            sortedBy = 824,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        825 to StardewItem(
+            nameResourceId = R.string.item_825,
+            spriteResourceId = R.drawable.snake_skull,
+            sortedBy = 825,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        826 to StardewItem(
+            nameResourceId = R.string.item_826,
+            spriteResourceId = R.drawable.snake_vertebrae,
+            sortedBy = 826,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        827 to StardewItem(
+            nameResourceId = R.string.item_827,
+            spriteResourceId = R.drawable.mummified_bat,
+            sortedBy = 827,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        828 to StardewItem(
+            nameResourceId = R.string.item_828,
+            spriteResourceId = R.drawable.mummified_frog,
+            sortedBy = 828,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        829 to StardewItem(
+            nameResourceId = R.string.item_829,
+            spriteResourceId = R.drawable.ginger,
+            sortedBy = 829,
+            category = -81,
+            features = listOf(
+                HealingFeature(10, listOf()),
+                PriceFeature(60),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Harvey",
+                        "Leah",
+                        "Linus",
+                    ),
+                    listOf(
+                        "Alex",
+                        "Abigail",
+                        "Emily",
+                        "Maru",
+                        "Penny",
+                        "Clint",
+                        "Demetrius",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Kent",
+                        "Lewis",
+                        "Marnie",
+                        "Pam",
+                        "Robin",
+                        "Sandy",
+                    ),
+                    listOf(
+                        "Elliott",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Haley",
+                        "Caroline",
+                        "Dwarf",
+                        "Jas",
+                        "Jodi",
+                        "Krobus",
+                        "Pierre",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                )
+            )
+        ),
+        830 to StardewItem(
+            nameResourceId = R.string.item_830,
+            spriteResourceId = R.drawable.taro_root,
+            sortedBy = 830,
+            category = -75,
+            features = listOf(
+                HealingFeature(15, listOf()),
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sebastian",
+                        "Shane",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                    listOf(
+                        "Sam",
+                        "Abigail",
+                        "Haley",
+                        "Jas",
+                        "Vincent"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        831 to StardewItem(
+            nameResourceId = R.string.item_831,
+            spriteResourceId = R.drawable.taro_tuber,
+            sortedBy = 831,
+            category = -74,
+            features = listOf(
+                PriceFeature(20),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        832 to StardewItem(
+            nameResourceId = R.string.item_832,
+            spriteResourceId = R.drawable.pineapple,
+            sortedBy = 832,
+            category = -79,
+            features = listOf(
+                HealingFeature(55, listOf()),
+                PriceFeature(300),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Elliott",
+                        "Harvey",
+                        "Shane",
+                        "Leah",
+                        "Demetrius",
+                        "Jodi",
+                        "Kent",
+                        "Linus",
+                        "Pam",
+                        "Robin",
+                        "Sandy",
+                    ),
+                    listOf(
+                        "Alex",
+                        "Sam",
+                        "Sebastian",
+                        "Emily",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Pierre",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(
+                        "Abigail",
+                        "Haley",
+                        "Jas",
+                        "Vincent",
+                    ),
+                    listOf(),
+                )
+            )
+        ),
+        833 to StardewItem(
+            nameResourceId = R.string.item_833,
+            spriteResourceId = R.drawable.pineapple_seeds,
+            sortedBy = 833,
+            category = -74,
+            features = listOf(
+                PriceFeature(240),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        834 to StardewItem(
+            nameResourceId = R.string.item_834,
+            spriteResourceId = R.drawable.mango,
+            sortedBy = 834,
+            category = -79,
+            features = listOf(
+                HealingFeature(40, listOf()),
+                PriceFeature(130),
+                TasteFeature(
+                    listOf("Leo"),
+                    listOf(
+                        "Elliott",
+                        "Harvey",
+                        "Shane",
+                        "Leah",
+                        "Demetrius",
+                        "Jodi",
+                        "Kent",
+                        "Linus",
+                        "Pam",
+                        "Robin",
+                        "Sandy",
+                    ),
+                    listOf(
+                        "Alex",
+                        "Sam",
+                        "Sebastian",
+                        "Emily",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Pierre",
+                        "Willy",
+                        "Wizard",
+                    ),
+                    listOf(
+                        "Abigail",
+                        "Haley",
+                        "Jas",
+                        "Vincent",
+                    ),
+                    listOf(),
+                )
+            )
+        ),
+        835 to StardewItem(
+            nameResourceId = R.string.item_835,
+            spriteResourceId = R.drawable.mango_sapling,
+            sortedBy = 835,
+            category = -74,
+            features = listOf(
+                PriceFeature(850),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        836 to StardewItem(
+            nameResourceId = R.string.item_836,
+            spriteResourceId = R.drawable.stingray,
+            sortedBy = 836,
+            category = -4,
+            features = listOf(
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(
+                            StardewLocation.ISLAND_SE_CAVE,
+                            StardewLocation.ISLAND_SECRET,
+                        ),
+                        Season.SUMMER to listOf(
+                            StardewLocation.ISLAND_SE_CAVE,
+                            StardewLocation.ISLAND_SECRET,
+                        ),
+                        Season.FALL to listOf(
+                            StardewLocation.ISLAND_SE_CAVE,
+                            StardewLocation.ISLAND_SECRET,
+                        ),
+                        Season.WINTER to listOf(
+                            StardewLocation.ISLAND_SE_CAVE,
+                            StardewLocation.ISLAND_SECRET,
+                        ),
+                    ),
+                    minimumFishingLevel = 0,
+                    chance = 80,
+                    dartingRandomness = DartingRandomness.SINKER,
+                    movementInterval = (18..61),
+                ),
+                HealingFeature(15, listOf()),
+                PriceFeature(180),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    )
+                )
+            )
+        ),
+        837 to StardewItem(
+            nameResourceId = R.string.item_837,
+            spriteResourceId = R.drawable.lionfish,
+            sortedBy = 837,
+            category = -4,
+            features = listOf(
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(StardewLocation.ISLAND_S, StardewLocation.ISLAND_W1, StardewLocation.ISLAND_SE),
+                        Season.SUMMER to listOf(StardewLocation.ISLAND_S, StardewLocation.ISLAND_W1, StardewLocation.ISLAND_SE),
+                        Season.FALL to listOf(StardewLocation.ISLAND_S, StardewLocation.ISLAND_W1, StardewLocation.ISLAND_SE),
+                        Season.WINTER to listOf(StardewLocation.ISLAND_S, StardewLocation.ISLAND_W1, StardewLocation.ISLAND_SE),
+                    ),
+                    minimumFishingLevel = 0,
+                    chance = 50,
+                    dartingRandomness = DartingRandomness.SMOOTH,
+                    movementInterval = (3..13),
+                ),
+                HealingFeature(15, listOf()),
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    )
+                )
+            )
+        ),
+        838 to StardewItem(
+            nameResourceId = R.string.item_838,
+            spriteResourceId = R.drawable.blue_discus,
+            sortedBy = 838,
+            category = -4,
+            features = listOf(
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                        Season.SUMMER to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                        Season.FALL to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                        Season.WINTER to listOf(StardewLocation.ISLAND_N, StardewLocation.ISLAND_W2),
+                    ),
+                    minimumFishingLevel = 0,
+                    chance = 60,
+                    dartingRandomness = DartingRandomness.DART,
+                    movementInterval = (2..10),
+                ),
+                HealingFeature(15, listOf()),
+                PriceFeature(120),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    )
+                )
+            )
+        ),
+        839 to StardewItem(
+            nameResourceId = R.string.item_839,
+            spriteResourceId = R.drawable.thorns_ring,
+            sortedBy = 839,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        840 to StardewItem(
+            nameResourceId = R.string.item_840,
+            spriteResourceId = R.drawable.rustic_plank_floor,
+            sortedBy = 840,
+            category = -24,
+            features = listOf(
+                PriceFeature(1),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        841 to StardewItem(
+            nameResourceId = R.string.item_841,
+            spriteResourceId = R.drawable.stone_walkway_floor,
+            sortedBy = 841,
+            category = -24,
+            features = listOf(
+                PriceFeature(1),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        842 to StardewItem(
+            nameResourceId = R.string.item_842,
+            spriteResourceId = R.drawable.journal_scrap,
+            sortedBy = 842,
+            category = 0,
+            features = listOf(
+                PriceFeature(1),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        848 to StardewItem(
+            nameResourceId = R.string.item_848,
+            spriteResourceId = R.drawable.cinder_shard,
+            sortedBy = 848,
+            category = -15,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Clint"),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo",
+                    ),
+                    listOf("Sam")
+                )
+            )
+        ),
+        851 to StardewItem(
+            nameResourceId = R.string.item_851,
+            spriteResourceId = R.drawable.magma_cap,
+            sortedBy = 851,
+            category = -81,
+            features = listOf(
+                HealingFeature(70, listOf()),
+                PriceFeature(400),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Harvey",
+                        "Leah",
+                        "Linus",
+                    ),
+                    listOf(
+                        "Alex",
+                        "Abigail",
+                        "Emily",
+                        "Maru",
+                        "Penny",
+                        "Clint",
+                        "Demetrius",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Kent",
+                        "Lewis",
+                        "Marnie",
+                        "Pam",
+                        "Robin",
+                        "Sandy",
+                    ),
+                    listOf(
+                        "Elliott",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Haley",
+                        "Caroline",
+                        "Dwarf",
+                        "Jas",
+                        "Jodi",
+                        "Krobus",
+                        "Pierre",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf(),
+                )
+            )
+        ),
+        852 to StardewItem(
+            nameResourceId = R.string.item_852,
+            spriteResourceId = R.drawable.dragon_tooth,
+            sortedBy = 852,
+            category = 0,
+            features = listOf(
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf("Leo"),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                    )
+                )
+            )
+        ),
+        856 to StardewItem(
+            nameResourceId = R.string.item_856,
+            spriteResourceId = R.drawable.curiosity_lure,
+            sortedBy = 856,
+            category = -22,
+            features = listOf(
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        857 to StardewItem(
+            nameResourceId = R.string.item_857,
+            spriteResourceId = R.drawable.tiger_slime_egg,
+            sortedBy = 857,
+            category = 0,
+            features = listOf(
+                PriceFeature(8000),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        858 to StardewItem(
+            nameResourceId = R.string.item_858,
+            spriteResourceId = R.drawable.qi_gem,
+            sortedBy = 858,
+            category = 0,
+            features = listOf(
+                PriceFeature(250),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        859 to StardewItem(
+            nameResourceId = R.string.item_859,
+            spriteResourceId = R.drawable.lucky_ring,
+            sortedBy = 859,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        860 to StardewItem(
+            nameResourceId = R.string.item_860,
+            spriteResourceId = R.drawable.hot_java_ring,
+            sortedBy = 860,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        861 to StardewItem(
+            nameResourceId = R.string.item_861,
+            spriteResourceId = R.drawable.protection_ring,
+            sortedBy = 861,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        862 to StardewItem(
+            nameResourceId = R.string.item_862,
+            spriteResourceId = R.drawable.soul_sapper_ring,
+            sortedBy = 862,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        863 to StardewItem(
+            nameResourceId = R.string.item_863,
+            spriteResourceId = R.drawable.phoenix_ring,
+            sortedBy = 863,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        864 to StardewItem(
+            nameResourceId = R.string.item_864,
+            spriteResourceId = R.drawable.war_memento,
+            sortedBy = 864,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        865 to StardewItem(
+            nameResourceId = R.string.item_865,
+            spriteResourceId = R.drawable.gourmet_tomato_salt,
+            sortedBy = 865,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        866 to StardewItem(
+            nameResourceId = R.string.item_866,
+            spriteResourceId = R.drawable.stardew_valley_rose,
+            sortedBy = 866,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        867 to StardewItem(
+            nameResourceId = R.string.item_867,
+            spriteResourceId = R.drawable.advanced_tv_remote,
+            sortedBy = 867,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        868 to StardewItem(
+            nameResourceId = R.string.item_868,
+            spriteResourceId = R.drawable.arctic_shard,
+            sortedBy = 868,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        869 to StardewItem(
+            nameResourceId = R.string.item_869,
+            spriteResourceId = R.drawable.wriggling_worm,
+            sortedBy = 869,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        870 to StardewItem(
+            nameResourceId = R.string.item_870,
+            spriteResourceId = R.drawable.pirates_locket,
+            sortedBy = 870,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        872 to StardewItem(
+            nameResourceId = R.string.item_872,
+            spriteResourceId = R.drawable.fairy_dust,
+            sortedBy = 872,
+            category = 0,
+            features = listOf(
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        873 to StardewItem(
+            nameResourceId = R.string.item_873,
+            spriteResourceId = R.drawable.pina_colada,
+            sortedBy = 873,
+            category = -7,
+            features = listOf(
+                HealingFeature(30, listOf()),
+                PriceFeature(300),
+                TasteFeature(
+                    listOf("Pam"),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jodi",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Willy",
+                        "Wizard",
+                    ),
+                    listOf(),
+                    listOf(
+                        "Kent",
+                    ),
+                    listOf(
+                        "Sebastian",
+                        "Penny",
+                        "Jas",
+                        "Vincent",
+                        "Leo",
+                    )
+                )
+            )
+        ),
+        874 to StardewItem(
+            nameResourceId = R.string.item_874,
+            spriteResourceId = R.drawable.bug_steak,
+            sortedBy = 874,
+            category = 0,
+            features = listOf(
+                HealingFeature(18, listOf()),
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        875 to StardewItem(
+            nameResourceId = R.string.item_875,
+            spriteResourceId = R.drawable.ectoplasm,
+            sortedBy = 875,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        876 to StardewItem(
+            nameResourceId = R.string.item_876,
+            spriteResourceId = R.drawable.prismatic_jelly,
+            sortedBy = 876,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        877 to StardewItem(
+            nameResourceId = R.string.item_877,
+            spriteResourceId = R.drawable.quality_bobber,
+            sortedBy = 877,
+            category = -22,
+            features = listOf(
+                PriceFeature(300),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        879 to StardewItem(
+            nameResourceId = R.string.item_879,
+            spriteResourceId = R.drawable.monster_musk,
+            sortedBy = 879,
+            category = 0,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        880 to StardewItem(
+            nameResourceId = R.string.item_880,
+            spriteResourceId = R.drawable.combined_ring,
+            sortedBy = 880,
+            category = 0,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        881 to StardewItem(
+            nameResourceId = R.string.item_881,
+            spriteResourceId = R.drawable.bone_fragment,
+            sortedBy = 881,
+            category = -15,
+            features = listOf(
+                PriceFeature(12),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Clint"),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo",
+                    ),
+                    listOf("Sam")
+                )
+            )
+        ),
+        885 to StardewItem(
+            nameResourceId = R.string.item_885,
+            spriteResourceId = R.drawable.fiber_seeds,
+            sortedBy = 885,
+            category = -74,
+            features = listOf(
+                PriceFeature(5),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        886 to StardewItem(
+            nameResourceId = R.string.item_886,
+            spriteResourceId = R.drawable.warp_totem_island,
+            sortedBy = 886,
+            category = 0,
+            features = listOf(
+                PriceFeature(20),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        887 to StardewItem(
+            nameResourceId = R.string.item_887,
+            spriteResourceId = R.drawable.immunity_band,
+            sortedBy = 887,
+            category = 0,
+            features = listOf(
+                PriceFeature(500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        888 to StardewItem(
+            nameResourceId = R.string.item_888,
+            spriteResourceId = R.drawable.glowstone_ring,
+            sortedBy = 888,
+            category = 0,
+            features = listOf(
+                PriceFeature(200),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                )
+            )
+        ),
+        889 to StardewItem(
+            nameResourceId = R.string.item_889,
+            spriteResourceId = R.drawable.qi_fruit,
+            sortedBy = 889,
+            category = -79,
+            features = listOf(
+                HealingFeature(1, listOf()),
+                PriceFeature(1),
+                TasteFeature(
+                    listOf(),
+                    listOf(
+                        "Elliott",
+                        "Harvey",
+                        "Shane",
+                        "Leah",
+                        "Demetrius",
+                        "Jodi",
+                        "Kent",
+                        "Linus",
+                        "Pam",
+                        "Robin",
+                        "Sandy",
+                    ),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Sam",
+                        "Sebastian",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Pierre",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        890 to StardewItem(
+            nameResourceId = R.string.item_890,
+            spriteResourceId = R.drawable.qi_bean,
+            sortedBy = 890,
+            category = -74,
+            features = listOf(
+                PriceFeature(1),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        891 to StardewItem(
+            nameResourceId = R.string.item_891,
+            spriteResourceId = R.drawable.mushroom_tree_seed,
+            sortedBy = 891,
+            category = -74,
+            features = listOf(
+                PriceFeature(100),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        893 to StardewItem(
+            nameResourceId = R.string.item_893,
+            spriteResourceId = R.drawable.fireworks_red,
+            sortedBy = 893,
+            category = -8,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        894 to StardewItem(
+            nameResourceId = R.string.item_894,
+            spriteResourceId = R.drawable.fireworks_purple,
+            sortedBy = 894,
+            category = -8,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        895 to StardewItem(
+            nameResourceId = R.string.item_895,
+            spriteResourceId = R.drawable.fireworks_green,
+            sortedBy = 895,
+            category = -8,
+            features = listOf(
+                PriceFeature(50),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    ),
+                    listOf()
+                )
+            )
+        ),
+        896 to StardewItem(
+            nameResourceId = R.string.item_896,
+            spriteResourceId = R.drawable.galaxy_soul,
+            sortedBy = 896,
+            category = 0,
+            features = listOf(
+                PriceFeature(5000),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        897 to StardewItem(
+            nameResourceId = R.string.item_897,
+            spriteResourceId = R.drawable.pierres_missing_stocklist,
+            sortedBy = 897,
+            category = 0,
+            features = listOf(
+                PriceFeature(0),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(),
+                    listOf(
+                        "Alex",
+                        "Elliott",
+                        "Harvey",
+                        "Sam",
+                        "Sebastian",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Haley",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Demetrius",
+                        "Dwarf",
+                        "Evelyn",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Linus",
+                        "Marnie",
+                        "Pam",
+                        "Pierre",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Willy",
+                        "Wizard",
+                        "Leo"
+                    )
+                )
+            )
+        ),
+        898 to StardewItem(
+            nameResourceId = R.string.item_898,
+            spriteResourceId = R.drawable.son_of_crimsonfish,
+            sortedBy = 898,
+            category = -4,
+            features = listOf(
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(StardewLocation.EAST_PIER),
+                        Season.SUMMER to listOf(StardewLocation.EAST_PIER),
+                        Season.FALL to listOf(StardewLocation.EAST_PIER),
+                        Season.WINTER to listOf(StardewLocation.EAST_PIER),
+                    ),
+                    minimumFishingLevel = 5,
+                    chance = 95,
+                    dartingRandomness = DartingRandomness.MIXED,
+                    movementInterval = (19..21),
+                    reverse = true,
+                    deepness = 3,
+                    legendary = true,
+                ),
+                HealingFeature(15, listOf()),
+                PriceFeature(1500),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    )
+                )
+            )
+        ),
+        899 to StardewItem(
+            nameResourceId = R.string.item_899,
+            spriteResourceId = R.drawable.ms_angler,
+            sortedBy = 899,
+            category = -4,
+            features = listOf(
+                FishingFeature(
+                    weather = Weather.ANY,
+                    timeRanges = listOf(TimeRange(6, 26)),
+                    locations = mapOf(
+                        Season.SPRING to listOf(StardewLocation.JOJA_MART_NORTH),
+                        Season.SUMMER to listOf(StardewLocation.JOJA_MART_NORTH),
+                        Season.FALL to listOf(StardewLocation.JOJA_MART_NORTH),
+                        Season.WINTER to listOf(StardewLocation.JOJA_MART_NORTH),
+                    ),
+                    minimumFishingLevel = 3,
+                    chance = 85,
+                    dartingRandomness = DartingRandomness.SMOOTH,
+                    movementInterval = (17..19),
+                    reverse = true,
+                    legendary = true,
+                ),
+                HealingFeature(10, listOf()),
+                PriceFeature(900),
+                TasteFeature(
+                    listOf(),
+                    listOf(),
+                    listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                    listOf(
+                        "Alex",
+                        "Harvey",
+                        "Sam",
+                        "Shane",
+                        "Abigail",
+                        "Emily",
+                        "Leah",
+                        "Maru",
+                        "Penny",
+                        "Caroline",
+                        "Clint",
+                        "Dwarf",
+                        "George",
+                        "Gus",
+                        "Jas",
+                        "Jodi",
+                        "Kent",
+                        "Krobus",
+                        "Lewis",
+                        "Marnie",
+                        "Robin",
+                        "Sandy",
+                        "Vincent",
+                        "Wizard"
+                    ),
+                    listOf(
+                        "Haley",
+                        "Evelyn",
+                        "Pierre",
+                    )
+                )
+            )
+        )
+    )
+}
+
+// Items with identifiers 900 through 929, each paired with its identifier.
+private fun getPairs900(): Array<Pair<Int, StardewItem>> {
+    // This batch names the constructors' parameters its own way; these pass them on under the real names.
+    fun FishingFeature(
+        weather: Weather, times: List<TimeRange>, locations: Map<Season, List<StardewLocation>>, level: Int, baseChance: Int,
+        dartingRandomness: DartingRandomness, difficulty: IntRange, providesTreasure: Boolean = false,
+        moveFrequency: Int? = null, isCuriosityLure: Boolean = false
+    ) = FishingFeature(
+        weather, timeRanges = times, locations = locations, level = level, difficulty = baseChance,
+        dartingRandomness = dartingRandomness, size = difficulty, isLegendary = providesTreasure,
+        waterDepth = moveFrequency, needsQiQuest = isCuriosityLure
+    )
+    return arrayOf(
+    900 to StardewItem(
+        R.string.item_900, R.drawable.legend_ii, 900, (-4).toShort(), listOf(
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(start = 6, end = 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.SUMMER to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.FALL to listOf(StardewLocation.MOUNTAIN_LAKE),
+                    Season.WINTER to listOf(StardewLocation.MOUNTAIN_LAKE),
+                ),
+                level = 10,
+                baseChance = 110,
+                dartingRandomness = DartingRandomness.MIXED,
+                difficulty = 49..51,
+                providesTreasure = true,
+                moveFrequency = 4,
+                isCuriosityLure = true,
+            ),
+            HealingFeature(200, emptyList()),
+            PriceFeature(5000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard",
+                ),
+                listOf("Haley", "Evelyn", "Pierre"),
+            ),
+        )
+    ),
+    901 to StardewItem(
+        R.string.item_901, R.drawable.radioactive_carp, 901, (-4).toShort(), listOf(
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(start = 6, end = 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.SEWERS),
+                    Season.SUMMER to listOf(StardewLocation.SEWERS),
+                    Season.FALL to listOf(StardewLocation.SEWERS),
+                    Season.WINTER to listOf(StardewLocation.SEWERS),
+                ),
+                level = 0,
+                baseChance = 80,
+                dartingRandomness = DartingRandomness.DART,
+                difficulty = 35..37,
+                providesTreasure = true,
+                isCuriosityLure = true,
+            ),
+            HealingFeature(10, emptyList()),
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard",
+                ),
+                listOf("Haley", "Evelyn", "Pierre"),
+            ),
+        )
+    ),
+    902 to StardewItem(
+        R.string.item_902, R.drawable.glacierfish_jr, 902, (-4).toShort(), listOf(
+            FishingFeature(
+                weather = Weather.ANY,
+                times = listOf(TimeRange(start = 6, end = 26)),
+                locations = mapOf(
+                    Season.SPRING to listOf(StardewLocation.ARROWHEAD_END),
+                    Season.SUMMER to listOf(StardewLocation.ARROWHEAD_END),
+                    Season.FALL to listOf(StardewLocation.ARROWHEAD_END),
+                    Season.WINTER to listOf(StardewLocation.ARROWHEAD_END),
+                ),
+                level = 6,
+                baseChance = 100,
+                dartingRandomness = DartingRandomness.MIXED,
+                difficulty = 26..28,
+                providesTreasure = true,
+                isCuriosityLure = true,
+            ),
+            HealingFeature(10, emptyList()),
+            PriceFeature(1000),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                listOf("Elliott", "Sebastian", "Demetrius", "Linus", "Pam", "Willy", "Leo"),
+                listOf(
+                    "Alex",
+                    "Harvey",
+                    "Sam",
+                    "Shane",
+                    "Abigail",
+                    "Emily",
+                    "Leah",
+                    "Maru",
+                    "Penny",
+                    "Caroline",
+                    "Clint",
+                    "Dwarf",
+                    "George",
+                    "Gus",
+                    "Jas",
+                    "Jodi",
+                    "Kent",
+                    "Krobus",
+                    "Lewis",
+                    "Marnie",
+                    "Robin",
+                    "Sandy",
+                    "Vincent",
+                    "Wizard",
+                ),
+                listOf("Haley", "Evelyn", "Pierre"),
+            ),
+        )
+    ),
+    903 to StardewItem(
+        R.string.item_903, R.drawable.ginger_ale, 903, (-7).toShort(), listOf(
+            HealingFeature(25, buffs = listOf(StardewBuff(StardewBuff.Type.LUCK, 301000, 1))),
+            PriceFeature(200),
+            TasteFeature(
+                listOf("Vincent"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Wizard",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList(),
+            ),
+        )
+    ),
+    904 to StardewItem(
+        R.string.item_904, R.drawable.banana_pudding, 904, (-7).toShort(), listOf(
+            HealingFeature(
+                50,
+                listOf(
+                    StardewBuff(StardewBuff.Type.MINING, 301000, 1),
+                    StardewBuff(StardewBuff.Type.LUCK, 301000, 1),
+                    StardewBuff(StardewBuff.Type.DEFENSE, 301000, 1),
+                )
+            ),
+            PriceFeature(260),
+            TasteFeature(
+                listOf("Abigail"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList(),
+            ),
+        )
+    ),
+    905 to StardewItem(
+        R.string.item_905, R.drawable.mango_sticky_rice, 905, (-7).toShort(), listOf(
+            HealingFeature(45, listOf(StardewBuff(StardewBuff.Type.DEFENSE, 301000, 3))),
+            PriceFeature(250),
+            TasteFeature(
+                listOf("Sandy"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Vincent", "Wizard", "Leo",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy"),
+                emptyList(),
+            ),
+        )
+    ),
+    906 to StardewItem(
+        R.string.item_906, R.drawable.poi, 906, (-7).toShort(), listOf(
+            HealingFeature(30, emptyList()),
+            PriceFeature(400),
+            TasteFeature(
+                listOf("Leo"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy"),
+                emptyList(),
+            ),
+        )
+    ),
+    907 to StardewItem(
+        R.string.item_907, R.drawable.tropical_curry, 907, (-7).toShort(), listOf(
+            HealingFeature(60, listOf(StardewBuff(StardewBuff.Type.FORAGING, 301000, 4))),
+            PriceFeature(500),
+            TasteFeature(
+                listOf("Caroline", "Gus"),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny", "Clint",
+                    "Demetrius", "Dwarf", "Evelyn", "George", "Jas", "Jodi",
+                    "Kent", "Lewis", "Linus", "Marnie", "Pam", "Pierre", "Robin",
+                    "Sandy", "Vincent", "Wizard",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList(),
+            ),
+        )
+    ),
+    908 to StardewItem(
+        R.string.item_908, R.drawable.magic_bait, 908, (-21).toShort(), listOf(
+            PriceFeature(1),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis",
+                    "Linus", "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent",
+                    "Willy", "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    909 to StardewItem(
+        R.string.item_909, R.drawable.radioactive_ore, 909, (-15).toShort(), listOf(
+            PriceFeature(300),
+            TasteFeature(
+                emptyList(),
+                listOf("Maru"),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline",
+                    "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    910 to StardewItem(
+        R.string.item_910, R.drawable.radioactive_bar, 910, (-15).toShort(), listOf(
+            PriceFeature(3000),
+            TasteFeature(
+                listOf("Maru"),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Penny", "Caroline",
+                    "Clint", "Demetrius", "Dwarf", "Evelyn", "George", "Gus",
+                    "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    911 to StardewItem(
+        R.string.item_911, R.drawable.horse_flute, 911, 0, listOf(
+            PriceFeature(3000),
+        )
+    ),
+    913 to StardewItem(
+        R.string.item_913, R.drawable.enricher, 913, 0, listOf(
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    915 to StardewItem(
+        R.string.item_915, R.drawable.pressure_nozzle, 915, 0, listOf(
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    917 to StardewItem(
+        R.string.item_917, R.drawable.qi_seasoning, 917, 0, listOf(
+            PriceFeature(200),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    918 to StardewItem(
+        R.string.item_918, R.drawable.hyper_speed_gro, 918, (-19).toShort(), listOf(
+            PriceFeature(70),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+                emptyList(),
+            ),
+        )
+    ),
+    919 to StardewItem(
+        R.string.item_919, R.drawable.deluxe_fertilizer, 919, (-19).toShort(), listOf(
+            PriceFeature(70),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+                emptyList(),
+            ),
+        )
+    ),
+    920 to StardewItem(
+        R.string.item_920, R.drawable.deluxe_retaining_soil, 920, (-19).toShort(), listOf(
+            PriceFeature(30),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+                emptyList(),
+            ),
+        )
+    ),
+    921 to StardewItem(
+        R.string.item_921, R.drawable.squid_ink_ravioli, 921, (-7).toShort(), listOf(
+            HealingFeature(
+                50,
+                listOf(
+                    StardewBuff(StardewBuff.Type.MINING, 280000, 1),
+                    StardewBuff(StardewBuff.Type.IMMUNE_TO_DEBUFFS, 180000),
+                )
+            ),
+            PriceFeature(150),
+            TasteFeature(
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Wizard",
+                ),
+                emptyList(),
+                listOf("Krobus", "Willy", "Leo"),
+                emptyList(),
+            ),
+        )
+    ),
+    926 to StardewItem(
+        R.string.item_926, R.drawable.cookout_kit, 926, 0, listOf(
+            PriceFeature(80),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+            ),
+        )
+    ),
+    928 to StardewItem(
+        R.string.item_928, R.drawable.golden_egg, 928, (-5).toShort(), listOf(
+            HealingFeature(10, emptyList()),
+            PriceFeature(500),
+            TasteFeature(
+                emptyList(),
+                listOf("Alex", "Sam", "Shane", "Leah", "Demetrius", "Jodi", "Kent", "Linus", "Marnie", "Pierre"),
+                listOf(
+                    "Elliott", "Harvey", "Emily", "Maru", "Penny", "Caroline",
+                    "Clint", "Evelyn", "George", "Gus", "Krobus", "Lewis",
+                    "Robin", "Sandy", "Willy", "Leo",
+                ),
+                listOf("Abigail", "Haley", "Dwarf", "Jas", "Pam", "Vincent", "Wizard"),
+                listOf("Sebastian"),
+            ),
+        )
+    ),
+    929 to StardewItem(
+        R.string.item_929, R.drawable.hedge, 929, (-8).toShort(), listOf(
+            PriceFeature(10),
+            TasteFeature(
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                listOf(
+                    "Alex", "Elliott", "Harvey", "Sam", "Sebastian", "Shane",
+                    "Abigail", "Emily", "Haley", "Leah", "Maru", "Penny",
+                    "Caroline", "Clint", "Demetrius", "Dwarf", "Evelyn", "George",
+                    "Gus", "Jas", "Jodi", "Kent", "Krobus", "Lewis", "Linus",
+                    "Marnie", "Pam", "Pierre", "Robin", "Sandy", "Vincent", "Willy",
+                    "Wizard", "Leo",
+                ),
+                emptyList(),
+            ),
+        )
+    ),
+)
+}

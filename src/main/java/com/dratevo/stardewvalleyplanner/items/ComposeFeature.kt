@@ -11,6 +11,6 @@ interface ComposeFeature : StardewFeature {
     @Composable
     fun Draw(
         stardewItem: StardewObject,
-        navController: NavController
+        navController: NavController?
     )
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class MuseumFeature(private val museumItemId: Int) : ComposeFeature {
 
     @Composable
-    override fun Draw(stardewObject: StardewObject, controller: NavController) {
+    override fun Draw(stardewObject: StardewObject, controller: NavController?) {
         // Starts as false until the flow delivers the saved value.
         val isDone = doneFlow.collectAsState(false)
         Row(
@@ -49,7 +49,7 @@ class MuseumFeature(private val museumItemId: Int) : ComposeFeature {
         }
     }
 
-    override fun getRelevantTags() = setOf(SearchTag.MUSEUM)
+    override val relevantTags get() = setOf(SearchTag.MUSEUM)
 
     override val headerStringRes: Int
         get() = R.string.museum

@@ -227,6 +227,7 @@ fun getCustomResources(context: Context, desiredLocale: Locale): Resources {
     return context.createConfigurationContext(newConfiguration).resources
 }
 
+fun Context.getCustomResources(desiredLocale: Locale) = getCustomResources(this, desiredLocale)
 
 fun String.toSpanned(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
@@ -277,6 +278,8 @@ fun groupDigits(number: Int): String {
     }
     return string
 }
+
+fun Int.groupDigits() = groupDigits(this)
 
 fun getStardewValleyWikiLink(@StringRes stringRes: Int, context: Context): String {
     val locale = Locale.getDefault().language

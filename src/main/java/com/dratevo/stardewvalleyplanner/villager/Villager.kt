@@ -22,8 +22,10 @@ class Villager(
     private val likes: List<Int>,
     private val likesExceptions: List<Int>,
     override val searchTags: Set<SearchTag> = setOf(),
-    val marriable: Int = 0
+    hearts: Int = 0
 ) : Searchable, Serializable {
+    /** Set through the constructor's hearts: 1 for a marriable villager, else 0. */
+    val marriable = hearts
 
     private val universalLoves = listOf(373, 797, 74, 446, 279)
     private val universalLikesPre = listOf(-1, -2, -3, -4, -5, -6, -7)
@@ -50,7 +52,7 @@ class Villager(
         return items
     }
 
-    override fun getUniversalId(): Int {
+    override val universalId: Int get() {
         TODO("Not yet implemented")
     }
 
@@ -67,7 +69,7 @@ class Villager(
         activity.startActivity(
             Intent(
                 activity,
-                VillagerActivity::class.java
+                Class.forName("com.dratevo.stardewvalleyplanner.villager.VillagerActivity")
             ).apply {
                 // this@Villager is the outer Villager, not the Intent, sent as a Serializable
                 // extra.

@@ -9,7 +9,7 @@ import com.dratevo.stardewvalleyplanner.items.StardewObject
  * to StardewRepository.getItem.
  */
 class ItemReference(private val id: Int) : StardewReference {
-    override fun getStardewObject(): StardewObject {
+    override val stardewObject: StardewObject get() {
         return (StardewRepository.universalPool[id] as? StardewObject)
             ?: StardewRepository.getItem(id)
     }

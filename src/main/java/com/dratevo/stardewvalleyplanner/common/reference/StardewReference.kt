@@ -7,7 +7,7 @@ import com.dratevo.stardewvalleyplanner.items.buildings.StardewBuilding
 import java.io.Serializable
 
 interface StardewReference : Serializable {
-    fun getStardewObject(): StardewObject
+    val stardewObject: StardewObject
 }
 
 /**

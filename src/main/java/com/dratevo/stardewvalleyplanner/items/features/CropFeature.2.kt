@@ -12,20 +12,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.ui.assistantColors
 import com.dratevo.stardewvalleyplanner.ui.composables.IconText
 
 @Composable
-private fun SeasonsCondition(seasonsString :String){
+internal fun SeasonsCondition(seasonsString :String){
     Column(
         Modifier.padding(8.dp),
         Arrangement.Top,
         Alignment.Start
     ) {
         IconText(
-            image = ImageVector.vectorResource(R.drawable.ic_outline_sunny_24px),
+            painter = painterResource(R.drawable.ic_outline_sunny_24px),
             text = stringResource(R.string.fish_spawn_season),
             color = MaterialTheme.assistantColors.yellow
         )
@@ -35,7 +36,7 @@ private fun SeasonsCondition(seasonsString :String){
 }
 
 @Composable
-private fun TimeCondition(growthTime: Int){
+internal fun TimeCondition(growthTime: Int){
     // Plural strings are read through the Android resources of the current context, not through
     // stringResource.
     val context = LocalContext.current
@@ -48,7 +49,7 @@ private fun TimeCondition(growthTime: Int){
         Alignment.Start
     ) {
         IconText(
-            image = ImageVector.vectorResource(R.drawable.ic_date_range_black_24dp),
+            painter = painterResource(R.drawable.ic_date_range_black_24dp),
             text = stringResource(R.string.growth_time),
             color = MaterialTheme.assistantColors.pink
         )
@@ -57,7 +58,7 @@ private fun TimeCondition(growthTime: Int){
 }
 
 @Composable
-private fun ReTimeCondition(regrowthTime: Int){
+internal fun ReTimeCondition(regrowthTime: Int){
     val context = LocalContext.current
     // As in TimeCondition, regrowthTime both picks the plural form and is the number shown.
     val text = context.resources.getQuantityString(R.plurals.number_of_days_every, regrowthTime, regrowthTime)
@@ -67,7 +68,7 @@ private fun ReTimeCondition(regrowthTime: Int){
         Alignment.Start
     ) {
         IconText(
-            image = ImageVector.vectorResource(R.drawable.ic_autorenew_black_24dp),
+            painter = painterResource(R.drawable.ic_autorenew_black_24dp),
             text = stringResource(R.string.regrowth_time),
             color = MaterialTheme.assistantColors.purple
         )

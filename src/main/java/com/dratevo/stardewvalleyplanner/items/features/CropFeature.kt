@@ -19,7 +19,7 @@ import java.util.Locale
 
 class CropFeature(val growthTime: Int, val seasons: List<Season>, val regrowthTime: Int? = null) : ComposeFeature, SelfDescribing {
     @Composable
-    override fun Draw(stardewObject: StardewObject, controller: NavController) {
+    override fun Draw(stardewObject: StardewObject, controller: NavController?) {
         FlowRow(
             modifier = Modifier
                 .fillMaxWidth()

@@ -9,7 +9,7 @@ class FictiveCookingIngredient(id: Int, quantity: Int) :
     /**
      * It is tagged only as a dish, whatever the id or quantity.
      */
-    override fun getRelevantTags(): Set<SearchTag> = setOf(SearchTag.DISH)
+    override val relevantTags: Set<SearchTag> get() = setOf(SearchTag.DISH)
 
     /**
      * The text is fixed and does not depend on id or quantity.

@@ -20,9 +20,9 @@ class ForagingFeature(val season: Season) : SimpleFeature, SelfDescribing {
     /**
      * The general foraging tag plus the season's own tag let search match either one.
      */
-    override fun getRelevantTags(): Set<SearchTag> = setOf(SearchTag.FORAGING, season.tag)
+    override val relevantTags: Set<SearchTag> get() = setOf(SearchTag.FORAGING, season.tag)
 
-    override fun getHeaderStringRes() = R.string.feature_header_source
+    override val headerStringRes get() = R.string.feature_header_source
 
-    override fun getIcon() = R.drawable.ic_foraging
+    override val icon get() = R.drawable.ic_foraging
 }

@@ -17,7 +17,7 @@ open class LinkedFictiveItem(
     private val fictiveItem: FictiveStardewItem
         get() = StardewRepository.getFictiveItem(id)
 
-    override fun getIcon(): Int = fictiveItem.icon
+    override val icon: Int get() = fictiveItem.icon
     /**
      * A quantity of 1 shows the bare name. Any other value is appended, so 3 gives "Name (3)".
      */

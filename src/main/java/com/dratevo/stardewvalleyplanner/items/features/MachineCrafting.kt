@@ -59,7 +59,7 @@ abstract class MachineCrafting : ComposeFeature {
                 // arrows, the machine and the result are still drawn.
                 ingredients.forEach { ingredient ->
                     PixelImage(
-                        id = ingredient.stardewObject.icon,
+                        image = ingredient.stardewObject.icon,
                         modifier = Modifier
                             .clickable {
                                 // Without a NavController the ingredient opens in its own
@@ -85,7 +85,7 @@ abstract class MachineCrafting : ComposeFeature {
                 // machineIcon is passed as a drawable id even though, unlike resultIcon, it
                 // carries no @DrawableRes check.
                 PixelImage(
-                    id = machineIcon,
+                    image = machineIcon,
                     modifier = Modifier
                         .size(32.dp)
                 )
@@ -101,7 +101,7 @@ abstract class MachineCrafting : ComposeFeature {
 
             // Only ingredients respond to clicks. The result icon has no click handler.
             PixelImage(
-                id = resultIcon,
+                image = resultIcon,
                 modifier = Modifier
                     .size(24.dp)
             )

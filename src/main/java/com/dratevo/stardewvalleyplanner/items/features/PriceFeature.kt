@@ -61,10 +61,10 @@ class PriceFeature(
     /**
      * This feature adds no search tags.
      */
-    override fun getRelevantTags(): Set<SearchTag> = emptySet()
+    override val relevantTags: Set<SearchTag> get() = emptySet()
 
     @Composable
-    override fun Draw(stardewObject: StardewObject, navController: NavController) {
+    override fun Draw(stardewObject: StardewObject, navController: NavController?) {
         /**
          * Objects that are not items draw nothing, since the price depends on item category and
          * qualities.
@@ -101,14 +101,14 @@ class PriceFeature(
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Box(Modifier.padding(8.dp)) {
                                     PixelImage(
-                                        id = stardewObject.icon,
+                                        image = stardewObject.icon,
                                         modifier = Modifier.size(24.dp)
                                     )
                                     // A quality without a drawable gets no overlay, so only the
                                     // item icon is shown.
                                     quality.drawableRes?.let {
                                         PixelImage(
-                                            id = it,
+                                            image = it,
                                             modifier = Modifier
                                                 .align(Alignment.BottomStart)
                                                 .size(12.dp)
@@ -126,7 +126,7 @@ class PriceFeature(
         }
     }
 
-    override fun getHeaderStringRes(): Int = R.string.feature_header_sell_prices
+    override val headerStringRes: Int get() = R.string.feature_header_sell_prices
 
     companion object {
         private fun getPriceAfterMultipliers(

@@ -22,7 +22,7 @@ interface SimpleFeature : ComposeFeature {
     val icon: Int
 
     @Composable
-    override fun Draw(stardewObject: StardewObject, navController: NavController) {
+    override fun Draw(stardewObject: StardewObject, navController: NavController?) {
         // getName needs a Context, so it is taken from the composition.
         val context = LocalContext.current
         Row(
@@ -32,7 +32,7 @@ interface SimpleFeature : ComposeFeature {
         ) {
             // The icon is fixed at 32dp with 8dp padding, so rows line up whatever the drawable's
             // size.
-            PixelImage(modifier = Modifier.padding(8.dp).size(32.dp), resId = icon)
+            PixelImage(modifier = Modifier.padding(8.dp).size(32.dp), image = icon)
             // weight(1F) gives the name the rest of the row's width, so a long name wraps instead
             // of overflowing.
             Text(modifier = Modifier.weight(1F), text = getName(context))

@@ -28,7 +28,7 @@ interface StandardFeature : ComposeFeature {
     val iconRes: Int
 
     @Composable
-    override fun Draw(stardewObject: StardewObject, navController: NavController) {
+    override fun Draw(stardewObject: StardewObject, navController: NavController?) {
         // The context is read here because getDescriptionString takes a plain Context rather than
         // running in composition.
         val context = LocalContext.current

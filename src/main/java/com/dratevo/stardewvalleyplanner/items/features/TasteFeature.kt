@@ -65,7 +65,7 @@ class TasteFeature(
                         // Padding comes after size and before clickable, so the image and its tap
                         // area are 32dp inside a 36dp cell.
                         PixelImage(
-                            input = character.icon,
+                            image = character.icon,
                             modifier = Modifier
                                 .size(36.dp)
                                 .padding(2.dp)

@@ -21,7 +21,7 @@ interface TextFeature : ComposeFeature {
     fun getText(context: Context): String
 
     @Composable
-    override fun Draw(stardewObject: StardewObject, navController: NavController) {
+    override fun Draw(stardewObject: StardewObject, navController: NavController?) {
         // getText needs an Android Context, so it is read from the composition here instead of
         // being passed in.
         val context = LocalContext.current

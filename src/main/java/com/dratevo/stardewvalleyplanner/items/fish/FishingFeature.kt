@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.google.accompanist.flowlayout.FlowRow
@@ -49,7 +52,7 @@ class FishingFeature(
      * ones included, whatever the spoiler setting.
      */
     override val relevantTags: Set<SearchTag>
-        get() = weather.tags.toSet() + locations.filterValues { it.isNotEmpty() }.keys.map { it.tag } +
+        get() = weather.getTags().toSet() + locations.filterValues { it.isNotEmpty() }.keys.map { it.tag } +
             locations.flatMap { it.value }.map { it.tag } +
             if (isLegendary) setOf(SearchTag.LEGENDARY) else setOf()
 
@@ -122,7 +125,7 @@ class FishingFeature(
         val seasonsString = getSeasonsString(seasons, context)
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.ic_outline_sunny_24px),
+                icon = painterResource(R.drawable.ic_outline_sunny_24px),
                 contentDescription = stringResource(R.string.fish_spawn_season),
                 tint = MaterialTheme.assistantColors.yellow
             )
@@ -137,7 +140,7 @@ class FishingFeature(
         val locationsString = locations.joinToString(", ") { context.getString(it.stringRes) }
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.ic_outline_place_24px),
+                icon = painterResource(R.drawable.ic_outline_place_24px),
                 contentDescription = stringResource(R.string.fish_spawn_locations),
                 tint = MaterialTheme.assistantColors.orange
             )
@@ -150,7 +153,7 @@ class FishingFeature(
         val context = LocalContext.current
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.ic_time_black_24dp),
+                icon = painterResource(R.drawable.ic_time_black_24dp),
                 contentDescription = stringResource(R.string.fish_spawn_time),
                 tint = MaterialTheme.assistantColors.pink
             )
@@ -165,7 +168,7 @@ class FishingFeature(
     fun WeatherCondition(weather: Weather) {
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.ic_outline_cloudy_24px),
+                icon = painterResource(R.drawable.ic_outline_cloudy_24px),
                 contentDescription = stringResource(R.string.fish_spawn_weather),
                 tint = MaterialTheme.assistantColors.purple
             )
@@ -177,7 +180,7 @@ class FishingFeature(
     fun LevelCondition(level: Int) {
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.outline_moving_24),
+                icon = painterResource(R.drawable.outline_moving_24),
                 contentDescription = stringResource(R.string.fish_spawn_level),
                 tint = MaterialTheme.assistantColors.blue
             )
@@ -204,7 +207,7 @@ class FishingFeature(
                 style = MaterialTheme.typography.caption
             )
             // Both range ends are converted, and both are always shown, even when they are equal.
-            Text(text = size.first.convertToLocalSize() + "-" + size.last.convertToLocalSize())
+            Text(text = "${convertToLocalSize(size.first)}-${convertToLocalSize(size.last)}")
         }
     }
 
@@ -227,7 +230,7 @@ class FishingFeature(
     fun DepthCondition(depth: Int) {
         Column(modifier = Modifier.padding(8.dp)) {
             IconText(
-                icon = ImageVector.vectorResource(R.drawable.outline_water_24),
+                icon = painterResource(R.drawable.outline_water_24),
                 contentDescription = stringResource(R.string.fish_spawn_depth),
                 tint = MaterialTheme.assistantColors.deepBlue
             )
@@ -268,3 +271,10 @@ class FishingFeature(
             .groupBy(keySelector = { it.second }, valueTransform = { it.first })
     }
 }
+
+/**
+ * The conditions name their label's parts icon, contentDescription and tint.
+ */
+@Composable
+private fun IconText(icon: Painter, contentDescription: String, tint: Color) =
+    IconText(painter = icon, text = contentDescription, color = tint)
