@@ -6,7 +6,7 @@ class StardewBundle(
     bundleId: Int,
     val name: Int,
     val icon: Int,
-    val reward: StardewReward,
+    val reward: StardewReward?,
     val required: Int,
     stardewItems: List<StardewItem>,
     val roomId: Int,

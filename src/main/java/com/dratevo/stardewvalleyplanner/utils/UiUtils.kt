@@ -94,7 +94,7 @@ suspend fun decodeRegionBitmapFromAssets(
             val decoder: BitmapRegionDecoder = try {
                 // If the decoder cannot be created, the stream is closed and null returned; any
                 // other failure, such as a missing asset, also yields null.
-                BitmapRegionDecoder.newInstance(istr, false)
+                BitmapRegionDecoder.newInstance(istr, false)!!
             } catch (e: Exception) {
                 e.printStackTrace()
                 istr.close()
@@ -206,7 +206,7 @@ fun ImageView.setPixelBitmap(bitmap: Bitmap) {
 fun combineBitmaps(original: Bitmap, overlay: Bitmap, x: Float, y: Float): Bitmap {
     // A mutable copy is needed because Canvas cannot draw into an immutable bitmap, and it leaves
     // the original untouched.
-    val resultBitmap = original.copy(original.config, true)
+    val resultBitmap = original.copy(original.config!!, true)
     val canvas = Canvas(resultBitmap)
     canvas.drawBitmap(overlay, x, y, null)
     return resultBitmap
@@ -227,6 +227,7 @@ fun getCustomResources(context: Context, desiredLocale: Locale): Resources {
     return context.createConfigurationContext(newConfiguration).resources
 }
 
+@JvmName("getCustomResourcesOf")
 fun Context.getCustomResources(desiredLocale: Locale) = getCustomResources(this, desiredLocale)
 
 fun String.toSpanned(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -279,6 +280,7 @@ fun groupDigits(number: Int): String {
     return string
 }
 
+@JvmName("groupDigitsOf")
 fun Int.groupDigits() = groupDigits(this)
 
 fun getStardewValleyWikiLink(@StringRes stringRes: Int, context: Context): String {
