@@ -207,7 +207,7 @@ class FishingFeature(
                 style = MaterialTheme.typography.caption
             )
             // Both range ends are converted, and both are always shown, even when they are equal.
-            Text(text = "${convertToLocalSize(size.first)}-${convertToLocalSize(size.last)}")
+            Text(text = "${size.first.convertToLocalSize()}-${size.last.convertToLocalSize()}")
         }
     }
 
