@@ -233,6 +233,8 @@ fun getCustomResources(context: Context, desiredLocale: Locale): Resources {
     return context.createConfigurationContext(newConfiguration).resources
 }
 
+@JvmName("getCustomResourcesOf")
+fun Context.getCustomResources(desiredLocale: Locale) = getCustomResources(this, desiredLocale)
 
 fun String.toSpanned(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
