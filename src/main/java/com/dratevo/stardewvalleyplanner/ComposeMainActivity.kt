@@ -97,6 +97,8 @@ class ComposeMainActivity : CustomActivity() {
 				// Reselecting the current tab pops its own navigation stack
 				if (tabNavigator.current::class == tab::class) {
 					(tabNavigator.current as? NavigatorTab)?.pop()
+					// The search screen re-focuses its field when its tab is tapped again.
+					if (tab == SearchTab) SearchTab.interactionFlow.tryEmit(true)
 				} else {
 					tabNavigator.current = tab
 				}
