@@ -56,14 +56,14 @@ class MuseumMigration : KoinComponent {
                         mineralsTemplate
                     ).map { template ->
                         val checklist = Checklist(
-                            profileName = name,
-                            name = application.getString(template.name)
+                            profile = name,
+                            title = application.getString(template.name)
                         )
                         val items = template.uids.map { uid ->
                             ChecklistItem(
                                 0L,
                                 uid.toInt(),
-                                count = if (s.museumItemComplete[museumItems.indexOf(uid.toInt())]) 1 else 0
+                                done = if (s.museumItemComplete[museumItems.indexOf(uid.toInt())]) 1 else 0
                             )
                         }
                         ChecklistWithItems(checklist, items)
@@ -76,9 +76,9 @@ class MuseumMigration : KoinComponent {
         load(previousSave)
     }
 
-    suspend fun forceMigrate(application: Context) {
+    suspend fun Context.forceMigrate() {
         // Ignores both the flag and progress, so every save gets both checklists.
-        migrateImpl(application, false)
+        migrateImpl(this, false)
     }
 
     suspend fun migrateMuseum(application: Context) {

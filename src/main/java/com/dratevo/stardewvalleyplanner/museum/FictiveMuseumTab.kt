@@ -35,8 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 object FictiveMuseumTab : Tab {
-    @Composable
-    override fun getOptions(): TabOptions {
+    override val options: TabOptions
+    @Composable get() {
         return TabOptions(
             index = 3u,
             title = stringResource(R.string.title_museum),

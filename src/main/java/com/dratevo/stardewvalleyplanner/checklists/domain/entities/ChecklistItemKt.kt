@@ -8,7 +8,7 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
  * A null searchableUid resolves to a null searchable, and getSearchable is never called for it.
  */
 fun ChecklistItem.toResolvedChecklistItem(
-    getSearchable: (Int) -> Searchable
+    getSearchable: (Int) -> Searchable?
 ) = ResolvedChecklistItem(
     searchable = searchableUid?.let(getSearchable),
     checklistId = checklistId,

@@ -11,7 +11,7 @@ class GetChecklistsUseCase(
     private val repository: ChecklistRepository,
     private val gameRepository: GameRepository
 ) {
-    fun invoke(profile: String): Flow<List<ResolvedChecklist>> {
+    operator fun invoke(profile: String): Flow<List<ResolvedChecklist>> {
         // Every emission from the repository re-resolves all checklists, so any change to a
         // profile's checklists yields a fresh, fully resolved list in the same order.
         return repository.getWithItems(profile = profile).map { checklists ->

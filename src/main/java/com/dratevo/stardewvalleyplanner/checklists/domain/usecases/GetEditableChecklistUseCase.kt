@@ -11,7 +11,7 @@ class GetEditableChecklistUseCase(
     private val repository: ChecklistRepository,
     private val gameRepository: GameRepository
 ) {
-    fun invoke(id: Long): Flow<ResolvedChecklist?> {
+    operator fun invoke(id: Long): Flow<ResolvedChecklist?> {
         return repository.getWithItems(id = id).map {
             // A missing checklist stays null downstream instead of failing.
             it?.let { checklist ->

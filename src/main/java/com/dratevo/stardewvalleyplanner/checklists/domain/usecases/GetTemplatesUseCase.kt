@@ -6,7 +6,7 @@ import com.dratevo.stardewvalleyplanner.game.domain.repository.GameRepository
 
 class GetTemplatesUseCase(private val gameRepository: GameRepository) {
     operator fun invoke() = getTemplates().mapNotNull { template ->
-        gameRepository.getByUniversalId(id = template.uids.random())?.let {
+        gameRepository.getByUniversalId(universalId = template.uids.random())?.let {
             ChecklistTemplatePreview(
                 template,
                 it,

@@ -17,7 +17,7 @@ class InsertTemplateUseCase(
         repository.insertWithItems(
             ChecklistWithItems(
                 checklist = Checklist(profile, description ?: ""),
-                items = item?.uids?.map { ChecklistItem(checklistId = 0, universalId = it.toInt()) }.orEmpty()
+                items = item?.uids?.map { ChecklistItem(checklistId = 0, searchableUid = it) }.orEmpty()
             )
         )
 }

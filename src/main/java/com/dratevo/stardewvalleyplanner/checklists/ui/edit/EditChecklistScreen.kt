@@ -33,7 +33,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.Done
-import androidx.compose.material.icons.rounded.Edit
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -65,11 +64,31 @@ import com.dratevo.stardewvalleyplanner.checklists.domain.entities.ResolvedCheck
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
 import com.dratevo.stardewvalleyplanner.localization.ui.localized
 import com.dratevo.stardewvalleyplanner.ui.BaseScreen
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.painterResource
+import cafe.adriel.voyager.navigator.Navigator
+import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
+import com.dratevo.stardewvalleyplanner.ui.rainbow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 
 /**
- * isNew hides the back and delete actions, switches the FAB label between create and save, and
+ * isNew swaps the back arrow for a close icon, hides delete, switches the FAB label between create and save, and
  * focuses the title on entry.
  */
 data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : BaseScreen() {
@@ -86,7 +105,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             if (showDeleteDialog) {
                 ConfirmationDialog(
                     dismissDialog = { screenModel.dismissDeleteDialog() },
-                    delete = { screenModel.delete(navigator) }
+                    delete = { screenModel.delete { var n: Navigator? = navigator; while (n != null) { n.popUntilRoot(); n = n.parent } } }
                 )
             }
 
@@ -95,31 +114,29 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 state = screenModel.customItemDialogState.collectAsState().value,
                 dismiss = screenModel::dismissCustomItemDialog,
                 done = screenModel::doneCustomItemDialog,
-                changeText = screenModel::changeCustomItemText
+                changeText = screenModel::changeCustomItemDialogText
             )
 
             // Until the state is Data, the body stays empty and the FAB is treated as invalid.
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = { Text(text = stringResource(R.string.checklistEditChecklist)) },
+                        title = { Text(text = stringResource(if (isNew) R.string.add_checklist else R.string.edit_checklist)) },
                         contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.statusBars),
                         navigationIcon = {
-                            if (!isNew) {
-                                // Only an existing checklist gets a back arrow. A new one is left
-                                // with system back, which also goes through onBack.
-                                IconButton(onClick = { screenModel.onBack(navigator) }) {
+                            // A new checklist gets a close icon that asks to delete it; an
+                            // existing one a back arrow that saves it.
+                            IconButton(onClick = { if (isNew) screenModel.showDeleteDialog() else screenModel.finishEditing { navigator.pop() } }) {
                                     Icon(
-                                        imageVector = Icons.Rounded.ArrowBack,
+                                        imageVector = if (isNew) Icons.Rounded.Close else Icons.Rounded.ArrowBack,
                                         contentDescription = stringResource(R.string.dismiss)
                                     )
-                                }
                             }
                         },
                         actions = {
                             if (!isNew) {
                                 // Deleting is offered only for a checklist that already exists.
-                                IconButton(onClick = { screenModel.openDeleteDialog() }) {
+                                IconButton(onClick = { screenModel.showDeleteDialog() }) {
                                     Icon(
                                         imageVector = Icons.Rounded.Delete,
                                         contentDescription = stringResource(R.string.delete)
@@ -134,7 +151,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                     Fab(
                         isNew = isNew,
                         valid = (editChecklistState as? EditChecklistState.Data)?.valid == true,
-                        onClick = { screenModel.save(navigator) }
+                        onClick = { screenModel.finishEditing { navigator.pop() } }
                     )
                 }
             ) {
@@ -144,23 +161,23 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                         // checklist items.
                         item {
                             TitleField(
-                                text = data.title,
-                                showError = !data.valid,
-                                changeText = screenModel::changeTitle
+                                text = data.titleText,
+                                showError = data.showTitleError,
+                                changeText = screenModel::changeTitleText
                             )
                         }
                         // One card per item, in the order of data.items.
-                        items(data.items) { checklistItem ->
+                        items(data.resolvedChecklist.items, key = { it.id }) { checklistItem ->
                             ChecklistItemCard(
                                 checklistItem = checklistItem,
-                                changeSearchableFor = screenModel::changeSearchableFor,
+                                changeSearchableFor = screenModel::showChangeSearchableDialog,
                                 deleteItem = screenModel::deleteItem
                             )
                         }
                         item {
                             AddButtons(
-                                showSearchDialog = { screenModel.openSearchDialog() },
-                                showCustomItemDialog = { screenModel.openCustomItemDialog() }
+                                showSearchDialog = { screenModel.showSearchDialog() },
+                                showCustomItemDialog = { screenModel.showCustomItemDialog() }
                             )
                         }
                     }
@@ -178,7 +195,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 exit = fadeOut()
             ) {
                 SearchDialog(
-                    selectSearchable = screenModel::selectSearchable,
+                    selectSearchable = screenModel::addSearchable,
                     dismiss = screenModel::dismissSearchDialog,
                     changeText = screenModel::changeSearchText,
                     results = searchResults,
@@ -186,8 +203,8 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 )
             }
 
-            // Reuses the same text, results and callbacks as the add-from-wiki overlay; only the
-            // visibility flag differs.
+            // Reuses the same text and results as the add-from-wiki overlay; a pick changes the
+            // item's linked object instead of adding one.
             val showChangeSearchableDialog by screenModel.showChangeSearchableDialog.collectAsState()
             AnimatedVisibility(
                 visible = showChangeSearchableDialog,
@@ -195,20 +212,20 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 exit = fadeOut()
             ) {
                 SearchDialog(
-                    selectSearchable = screenModel::selectSearchable,
-                    dismiss = screenModel::dismissSearchDialog,
+                    selectSearchable = screenModel::changeSearchable,
+                    dismiss = screenModel::dismissChangeSearchableDialog,
                     changeText = screenModel::changeSearchText,
                     results = searchResults,
                     text = searchText
                 )
             }
 
-            // Always enabled, so system back goes to onBack even while a search overlay is up:
+            // Always enabled, so system back goes to navigateBack even while a search overlay is up:
             // those overlays are plain composables, not dialog windows, and do not take back
             // themselves. The delete and custom item dialogs are windows and close through their
             // own onDismissRequest instead.
             BackHandler {
-                screenModel.onBack(navigator)
+                screenModel.navigateBack { navigator.pop() }
             }
         }
     }
@@ -226,14 +243,18 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 onClick = showSearchDialog,
                 modifier = Modifier.padding(8.dp)
             ) {
-                Text(text = stringResource(R.string.checklistAddFromWiki))
+                Icon(painterResource(R.drawable.ic_search_black_24dp), null)
+                Spacer(Modifier.size(8.dp))
+                Text(text = stringResource(R.string.checklist_add_items_from_search))
             }
             Box {
                 Button(
                     onClick = showCustomItemDialog,
                     modifier = Modifier.padding(8.dp)
                 ) {
-                    Text(text = stringResource(R.string.customItem))
+                    Icon(Icons.Rounded.Add, null)
+                    Spacer(Modifier.size(8.dp))
+                    Text(text = stringResource(R.string.checklist_add_custom_item))
                 }
             }
         }
@@ -250,7 +271,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             .compositeOver(MaterialTheme.colors.surface)
         val contentColor = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
 
-        // Validity changes only the colors. The click is always passed to save, so the model has
+        // Validity changes only the colors. The click is always passed to finishEditing, so the model has
         // to handle an invalid checklist itself.
         ExtendedFloatingActionButton(
             text = {
@@ -273,16 +294,16 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             onDismissRequest = dismissDialog,
             confirmButton = {
                 Button(onClick = delete) {
-                    Text(text = stringResource(R.string.delete))
+                    Text(text = stringResource(R.string.dialog_delete_checklist_yes))
                 }
             },
             dismissButton = {
                 Button(onClick = dismissDialog) {
-                    Text(text = stringResource(R.string.dismiss))
+                    Text(text = stringResource(R.string.dialog_delete_checklist_no))
                 }
             },
             title = {
-                Text(text = stringResource(R.string.checklistDeleteConfirmation))
+                Text(text = stringResource(R.string.dialog_delete_checklist_title))
             }
         )
     }
@@ -297,20 +318,25 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         if (state.showDialog) {
             // Back or a tap outside calls dismiss, not done.
             Dialog(onDismissRequest = dismiss) {
-                Text(text = stringResource(R.string.customItem))
-
+              Surface(shape = MaterialTheme.shapes.large) {
+              Column(Modifier.padding(16.dp)) {
+                val focusRequester = remember { FocusRequester() }
                 TextField(
                     value = state.text,
-                    onValueChange = changeText
+                    onValueChange = changeText,
+                    modifier = Modifier.focusRequester(focusRequester),
+                    label = { Text(text = stringResource(R.string.text_field_custom_items)) },
+                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences)
                 )
+                LaunchedEffect(Unit) { delay(300); focusRequester.requestFocus() }
 
-                Row {
-                    Box(contentAlignment = Alignment.CenterEnd) {
-                        Button(onClick = done) {
-                            Text(text = stringResource(R.string.done))
+                    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
+                        Button(onClick = done, enabled = state.valid) {
+                            Text(text = stringResource(if (state.multiple) R.string.button_add_all_custom_items else R.string.button_add_custom_item))
                         }
                     }
-                }
+              }
+              }
             }
         }
     }
@@ -330,16 +356,16 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 .fillMaxWidth()
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
+                // Tapping the icon opens the search that swaps the object linked to this item.
+                val iconModifier = Modifier.padding(8.dp).size(24.dp).clickable { changeSearchableFor(checklistItem) }
+                checklistItem.searchable?.let { PixelImage(it.icon, iconModifier) }
+                    ?: Icon(painterResource(R.drawable.empty), null, iconModifier)
                 Text(
                     text = name,
                     modifier = Modifier
                         .weight(1f)
                         .padding(8.dp)
                 )
-                // Opens the flow that swaps the searchable linked to this item.
-                IconButton(onClick = { changeSearchableFor(checklistItem) }) {
-                    Icon(imageVector = Icons.Rounded.Edit, contentDescription = null)
-                }
                 IconButton(onClick = { deleteItem(checklistItem) }) {
                     Icon(imageVector = Icons.Rounded.Delete, contentDescription = null)
                 }
@@ -363,7 +389,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         TextField(
             value = text,
             onValueChange = changeText,
-            label = { Text(text = stringResource(R.string.checklistChecklistName)) },
+            label = { Text(text = stringResource(R.string.checklist_name)) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
@@ -407,6 +433,8 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         val context = LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val state = rememberLazyListState()
+        val focusRequester = remember { FocusRequester() }
+        LaunchedEffect(Unit) { delay(150); focusRequester.requestFocus() }
         // Every text change scrolls the result list back to its first item, so the best matches
         // for the new query are in view.
         Scaffold(
@@ -416,16 +444,20 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                         TextField(
                             value = text,
                             onValueChange = {
+                                if (it.text != text.text) coroutineScope.launch { state.scrollToItem(0) }
                                 changeText(it)
-                                coroutineScope.launch { state.scrollToItem(0) }
                             },
-                            modifier = Modifier.fillMaxWidth(),
+                            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+                            shape = RoundedCornerShape(100),
                             colors = TextFieldDefaults.textFieldColors(
-                                backgroundColor = MaterialTheme.colors.surface
+                                backgroundColor = MaterialTheme.colors.surface,
+                                focusedIndicatorColor = Color.Transparent,
+                                unfocusedIndicatorColor = Color.Transparent
                             ),
                             leadingIcon = {
-                                Icon(imageVector = Icons.Rounded.Search, contentDescription = null)
+                                Icon(painterResource(R.drawable.ic_search_black_24dp), contentDescription = null)
                             },
+                            keyboardActions = KeyboardActions { dismiss() },
                             singleLine = true
                         )
                     },
@@ -443,14 +475,41 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             // Shares its state with the text field above, which resets the scroll position on each
             // change.
             LazyColumn(state = state) {
-                items(results) { searchable ->
-                    Text(
-                        text = searchable.name.localized(),
+                if (text.text.isEmpty() || results.isEmpty()) item {
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                        if (text.text.isEmpty()) Text(stringResource(R.string.search_empty), style = MaterialTheme.typography.subtitle1)
+                        else Text(stringResource(R.string.search_no_results), color = rainbow.pink, style = MaterialTheme.typography.subtitle1)
+                    }
+                }
+                items(results, key = { it.universalId }) { searchable ->
+                    // Each pick shows "added N" for 1700 ms in place of the name.
+                    var numberAdded by remember { mutableStateOf(0) }
+                    var showAdded by remember { mutableStateOf(false) }
+                    var job by remember { mutableStateOf<Job?>(null) }
+                    Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .clickable { selectSearchable(searchable) }
-                            .padding(16.dp)
-                    )
+                            .clickable {
+                                selectSearchable(searchable)
+                                numberAdded++
+                                showAdded = true
+                                job?.cancel()
+                                job = coroutineScope.launch { delay(1700); showAdded = false }
+                            }
+                            .padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        PixelImage(searchable.icon, Modifier.padding(12.dp).size(24.dp))
+                        AnimatedContent(showAdded, transitionSpec = {
+                            (slideInVertically() + fadeIn()) togetherWith (slideOutVertically() + fadeOut())
+                        }) { added ->
+                            if (!added) Text(searchable.name.localized(), Modifier.padding(4.dp))
+                            else Text(
+                                context.resources.getQuantityString(R.plurals.from_search_added_plural, numberAdded, numberAdded),
+                                Modifier.padding(4.dp), color = MaterialTheme.colors.secondary
+                            )
+                        }
+                    }
                 }
             }
         }

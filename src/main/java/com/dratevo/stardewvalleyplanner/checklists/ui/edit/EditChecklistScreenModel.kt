@@ -70,8 +70,8 @@ class EditChecklistScreenModel(
                 EditChecklistState.Data(
                     resolvedChecklist,
                     titleText,
-                    isValid = isValid(titleText.text, resolvedChecklist),
-                    isTitleError = !isTitleValid(titleText.text),
+                    valid = isValid(titleText.text, resolvedChecklist),
+                    showTitleError = !isTitleValid(titleText.text),
                 )
             }
         }
@@ -84,9 +84,9 @@ class EditChecklistScreenModel(
         val count = addCustomItems.count(customItemDialogText.text)
         CustomItemDialogState(
             text = customItemDialogText,
-            hasMultipleItems = count > 1,
-            doneButtonEnabled = count > 0,
-            shown = show
+            multiple = count > 1,
+            valid = count > 0,
+            showDialog = show
         )
     }.sharedState(screenModelScope, CustomItemDialogState())
 
@@ -122,7 +122,7 @@ class EditChecklistScreenModel(
             repository.insertItem(
                 ChecklistItem(
                     checklistId = checklistId,
-                    searchableId = searchable.universalId
+                    searchableUid = searchable.universalId
                 )
             )
         }

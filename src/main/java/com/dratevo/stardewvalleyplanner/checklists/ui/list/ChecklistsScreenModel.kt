@@ -22,7 +22,7 @@ class ChecklistsScreenModel(
     getTemplates: GetTemplatesUseCase
 ) : ScreenModel {
     // Reloads the checklists whenever the active save changes.
-    val checklists: StateFlow<List<ResolvedChecklist>> = SaveManager
+    val checklists: StateFlow<List<ResolvedChecklist>?> = SaveManager
         .username
         .flatMapLatest {
             // flatMapLatest cancels collection for the previous username, so a stale save's list
