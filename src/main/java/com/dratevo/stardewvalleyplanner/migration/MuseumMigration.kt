@@ -3,7 +3,7 @@ package com.dratevo.stardewvalleyplanner.migration
 import android.content.Context
 
 import androidx.core.content.edit
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 
 import com.dratevo.stardewvalleyplanner.AppDatabase
 import com.dratevo.stardewvalleyplanner.SaveManager.load
