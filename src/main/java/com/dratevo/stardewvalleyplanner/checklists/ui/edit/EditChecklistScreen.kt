@@ -245,7 +245,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             ) {
                 Icon(painterResource(R.drawable.ic_search_black_24dp), null)
                 Spacer(Modifier.size(8.dp))
-                Text(text = stringResource(R.string.checklist_add_items_from_search))
+                Text(text = stringResource(R.string.checklistAddFromWiki))
             }
             Box {
                 Button(
@@ -254,7 +254,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 ) {
                     Icon(Icons.Rounded.Add, null)
                     Spacer(Modifier.size(8.dp))
-                    Text(text = stringResource(R.string.checklist_add_custom_item))
+                    Text(text = stringResource(R.string.customItem))
                 }
             }
         }
@@ -294,16 +294,16 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             onDismissRequest = dismissDialog,
             confirmButton = {
                 Button(onClick = delete) {
-                    Text(text = stringResource(R.string.dialog_delete_checklist_yes))
+                    Text(text = stringResource(R.string.delete))
                 }
             },
             dismissButton = {
                 Button(onClick = dismissDialog) {
-                    Text(text = stringResource(R.string.dialog_delete_checklist_no))
+                    Text(text = stringResource(R.string.dismiss))
                 }
             },
             title = {
-                Text(text = stringResource(R.string.dialog_delete_checklist_title))
+                Text(text = stringResource(R.string.checklistDeleteConfirmation))
             }
         )
     }
@@ -321,20 +321,23 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
               Surface(shape = MaterialTheme.shapes.large) {
               Column(Modifier.padding(16.dp)) {
                 val focusRequester = remember { FocusRequester() }
+                Text(text = stringResource(R.string.customItem))
+
                 TextField(
                     value = state.text,
-                    onValueChange = changeText,
                     modifier = Modifier.focusRequester(focusRequester),
-                    label = { Text(text = stringResource(R.string.text_field_custom_items)) },
-                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences)
+                    keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
+                    onValueChange = changeText
                 )
                 LaunchedEffect(Unit) { delay(300); focusRequester.requestFocus() }
 
+                Row {
                     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                         Button(onClick = done, enabled = state.valid) {
                             Text(text = stringResource(if (state.multiple) R.string.button_add_all_custom_items else R.string.button_add_custom_item))
                         }
                     }
+                }
               }
               }
             }
@@ -356,7 +359,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 .fillMaxWidth()
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // Tapping the icon opens the search that swaps the object linked to this item.
+                // Opens the flow that swaps the searchable linked to this item.
                 val iconModifier = Modifier.padding(8.dp).size(24.dp).clickable { changeSearchableFor(checklistItem) }
                 checklistItem.searchable?.let { PixelImage(it.icon, iconModifier) }
                     ?: Icon(painterResource(R.drawable.empty), null, iconModifier)
@@ -389,7 +392,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         TextField(
             value = text,
             onValueChange = changeText,
-            label = { Text(text = stringResource(R.string.checklist_name)) },
+            label = { Text(text = stringResource(R.string.checklistChecklistName)) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
@@ -444,18 +447,19 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                         TextField(
                             value = text,
                             onValueChange = {
-                                if (it.text != text.text) coroutineScope.launch { state.scrollToItem(0) }
                                 changeText(it)
+                                if (it.text != text.text)
+                                coroutineScope.launch { state.scrollToItem(0) }
                             },
                             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                             shape = RoundedCornerShape(100),
                             colors = TextFieldDefaults.textFieldColors(
-                                backgroundColor = MaterialTheme.colors.surface,
                                 focusedIndicatorColor = Color.Transparent,
-                                unfocusedIndicatorColor = Color.Transparent
+                                unfocusedIndicatorColor = Color.Transparent,
+                                backgroundColor = MaterialTheme.colors.surface
                             ),
                             leadingIcon = {
-                                Icon(painterResource(R.drawable.ic_search_black_24dp), contentDescription = null)
+                                Icon(imageVector = Icons.Rounded.Search, contentDescription = null)
                             },
                             keyboardActions = KeyboardActions { dismiss() },
                             singleLine = true
