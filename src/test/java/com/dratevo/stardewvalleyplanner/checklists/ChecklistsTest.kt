@@ -1,6 +1,19 @@
 package com.dratevo.stardewvalleyplanner.checklists
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
+import com.dratevo.stardewvalleyplanner.LoadedTranslation
+import com.dratevo.stardewvalleyplanner.checklists.domain.usecases.AddCustomItemsUseCase
+import com.dratevo.stardewvalleyplanner.checklists.domain.usecases.GetEditableChecklistUseCase
+import com.dratevo.stardewvalleyplanner.checklists.ui.edit.EditChecklistScreenModel
+import com.dratevo.stardewvalleyplanner.checklists.ui.edit.EditChecklistState
+import com.dratevo.stardewvalleyplanner.localization.AndroidJsonTranslation
+import com.dratevo.stardewvalleyplanner.localization.Locale
+import com.dratevo.stardewvalleyplanner.search.FuzzyIndex
+import com.dratevo.stardewvalleyplanner.search.Searchy
+import kotlinx.coroutines.CompletableDeferred
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import androidx.test.core.app.ApplicationProvider
 import com.dratevo.stardewvalleyplanner.AppDatabase
 import com.dratevo.stardewvalleyplanner.SaveManager
@@ -88,6 +101,47 @@ class ChecklistsTest {
         model.updateSortType(SortType.NotDoneFirst)
         model.resolvedChecklist.awaitFirst { it?.checklist?.sortType == SortType.NotDoneFirst }
         assertEquals(listOf(128, 130, 129), order())
+    }
+
+    private fun editModel(id: Long, isNew: Boolean) = EditChecklistScreenModel(
+        isNew, id, repository, AddCustomItemsUseCase(repository), GetEditableChecklistUseCase(repository, game),
+        Searchy(FuzzyIndex(game), game)
+    )
+
+    private fun CompletableDeferred<Unit>.awaitDone() = runBlocking { withTimeout(5000) { await() } }
+
+    @Test
+    fun addingFromTheSearchAndACustomItemThenSavingStoresThem() {
+        LoadedTranslation.current = AndroidJsonTranslation(Locale.En)
+        val id = runBlocking { repository.insertWithItems(ChecklistWithItems(Checklist("editing", ""), emptyList())) }
+        val model = editModel(id, isNew = true)
+        model.showSearchDialog()
+        model.changeSearchText(TextFieldValue("parsnp"))
+        model.addSearchable(model.searchResults.awaitFirst { it.isNotEmpty() }.first())
+        // Back closes the search first.
+        model.navigateBack { throw AssertionError("popped") }
+        assertFalse(model.showSearchDialog.value)
+        model.showCustomItemDialog()
+        model.changeCustomItemDialogText(TextFieldValue("Hat\n Coat \n"))
+        model.customItemDialogState.awaitFirst { it.multiple }
+        model.doneCustomItemDialog()
+        model.changeTitleText(TextFieldValue("Trip"))
+        model.editChecklistState.awaitFirst { (it as? EditChecklistState.Data)?.resolvedChecklist?.items?.size == 3 }
+        val saved = CompletableDeferred<Unit>()
+        model.finishEditing { saved.complete(Unit) }
+        saved.awaitDone()
+        val stored = runBlocking { repository.getWithItems(id).first() }!!
+        assertEquals("Trip", stored.checklist.title)
+        assertEquals(listOf(24 to null, null to "Hat", null to "Coat"), stored.items.map { it.searchableUid to it.customName })
+    }
+
+    @Test
+    fun deletingAChecklistRemovesIt() {
+        val id = runBlocking { repository.insertWithItems(ChecklistWithItems(Checklist("deleting", "Old"), listOf(ChecklistItem(0, 24)))) }
+        val popped = CompletableDeferred<Unit>()
+        editModel(id, isNew = false).delete { popped.complete(Unit) }
+        popped.awaitDone()
+        assertNull(runBlocking { repository.getWithItems(id).first() })
     }
 
     @Test
