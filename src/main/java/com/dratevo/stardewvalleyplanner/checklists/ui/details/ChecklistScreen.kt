@@ -149,11 +149,11 @@ data class ChecklistScreen(val checklistId: Long) : BaseScreen() {
                     .size(24.dp)
             ) {
                 searchable?.icon?.let { icon ->
-                    PixelImage(id = icon, modifier = Modifier.size(24.dp))
+                    PixelImage(image = icon, modifier = Modifier.size(24.dp))
                 }
             }
             CrossedText(
-                crossed = isDone,
+                isCrossed = isDone,
                 text = text,
                 modifier = Modifier
                     .padding(horizontal = 4.dp)
