@@ -10,7 +10,7 @@ class BundleRepositoryImpl(
     private val dao: BundleDao,
     private val dispatcher: CoroutineDispatcher
 ) : BundleRepository {
-    override fun get(areaId: Int, profile: String) = dao.get(areaId, profile)
+    override fun get(searchableUid: Int, profile: String) = dao.get(searchableUid, profile)
 
     /**
      * Writes are moved onto the injected dispatcher; the Flow getters return without switching,

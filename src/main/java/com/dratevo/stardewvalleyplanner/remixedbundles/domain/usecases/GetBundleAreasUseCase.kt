@@ -21,7 +21,7 @@ class GetBundleAreasUseCase(private val repository: BundleRepository) {
                     // BundleMetadata.bundles.
                     BundleModel(
                         bundleMetadata = BundleMetadata.bundles[it.bundle.bundleMetadataUid],
-                        item = it.items,
+                        items = it.items,
                         id = it.bundle.id,
                         profile = it.bundle.profile
                     )
