@@ -24,11 +24,11 @@ val remixedBundlesModule = module {
     }
 
     // Bound to the BundleRepository interface so that use cases asking for the interface share
-    // this one instance. A dispatcher must be resolvable for ioDispatcher.
+    // this one instance. A dispatcher must be resolvable for dispatcher.
     single {
         BundleRepositoryImpl(
             dao = get(),
-            ioDispatcher = get()
+            dispatcher = get()
         )
     } bind BundleRepository::class
 
@@ -44,10 +44,10 @@ val remixedBundlesModule = module {
         // A factory gives each screen its own model, while the use cases it receives stay shared
         // singletons.
         BundleListScreenModel(
-            getBundleAreasUseCase = get(),
-            getNextAreaMetadataUseCase = get(),
-            updateBundleItemUseCase = get(),
-            deleteBundleAreaUseCase = get()
+            getBundleAreas = get(),
+            getNextAreaMetadata = get(),
+            updateBundleItem = get(),
+            deleteBundleArea = get()
         )
     }
 
@@ -55,8 +55,8 @@ val remixedBundlesModule = module {
     factory {
         // Resolving without an Int parameter fails, because no Int definition is declared here.
         BundleWizardScreenModel(
-            areaId = get<Int>(),
-            replaceBundlesWithItemsUseCase = get()
+            areaIndex = get<Int>(),
+            replaceBundlesWithItems = get()
         )
     }
 }

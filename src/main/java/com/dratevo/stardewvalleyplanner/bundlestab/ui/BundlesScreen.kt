@@ -97,7 +97,7 @@ class BundlesScreen : BaseScreen() {
                                 })
                         }
                     },
-                    contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.navigationBars),
+                    contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.statusBars),
                     backgroundColor = MaterialTheme.colors.surface
                 )
             },
@@ -105,12 +105,12 @@ class BundlesScreen : BaseScreen() {
                 AnimatedContent(targetState = uiState) { state ->
                     when (state) {
                         BundlesTabState.Bundles -> {
-                            // `this@BundlesScreen` passes the screen itself rather than the
+                            // Both contents extend Screen: the receiver is this screen, not the
                             // AnimatedContent scope.
-                            BundleListContent(this@BundlesScreen, padding)
+                            BundleListContent(padding)
                         }
                         BundlesTabState.JojaMart -> {
-                            JojaMartContent(this@BundlesScreen, padding)
+                            JojaMartContent(padding)
                         }
                     }
                 }

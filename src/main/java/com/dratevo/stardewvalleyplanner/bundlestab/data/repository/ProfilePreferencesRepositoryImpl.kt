@@ -16,6 +16,7 @@ class ProfilePreferencesRepositoryImpl(
         // Moves the DAO write onto the injected dispatcher, so callers can upsert from any
         // coroutine context.
         withContext(dispatcher) {
+            ensureProfile(profile)
             dao.upsert(profile, bundleOption)
         }
     }

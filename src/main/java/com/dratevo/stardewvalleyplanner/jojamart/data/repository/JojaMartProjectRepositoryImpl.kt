@@ -3,6 +3,7 @@ package com.dratevo.stardewvalleyplanner.jojamart.data.repository
 import com.dratevo.stardewvalleyplanner.jojamart.data.source.JojaMartProjectDao
 import com.dratevo.stardewvalleyplanner.jojamart.domain.entities.JojaMartProject
 import com.dratevo.stardewvalleyplanner.jojamart.domain.repository.JojaMartProjectRepository
+import com.dratevo.stardewvalleyplanner.bundlestab.data.repository.ensureProfile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -17,6 +18,7 @@ class JojaMartProjectRepositoryImpl(
      */
     override suspend fun replace(profile: String, projects: List<JojaMartProject>) {
         withContext(dispatcher) {
+            ensureProfile(profile)
             dao.replace(profile, projects)
         }
     }

@@ -3,6 +3,7 @@ package com.dratevo.stardewvalleyplanner.remixedbundles.data.repository
 import com.dratevo.stardewvalleyplanner.remixedbundles.data.source.BundleDao
 import com.dratevo.stardewvalleyplanner.remixedbundles.domain.entities.BundleWithItems
 import com.dratevo.stardewvalleyplanner.remixedbundles.domain.repository.BundleRepository
+import com.dratevo.stardewvalleyplanner.bundlestab.data.repository.ensureProfile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,7 @@ class BundleRepositoryImpl(
      */
     override suspend fun replaceWithItems(bundlesWithItems: List<BundleWithItems>) =
         withContext(dispatcher) {
+            ensureProfile(bundlesWithItems.first().bundle.profile)
             dao.replaceWithItems(bundlesWithItems)
         }
 

@@ -51,7 +51,7 @@ class BundleListScreenModel(
             // re-emit here.
             SaveManager.s.itemComplete.any { it }
         }.onEach {
-            uiState = uiState.copy(anyItemComplete = it)
+            uiState = uiState.copy(showMigrateButton = it)
         }.launchIn(screenModelScope)
     }
 
@@ -63,11 +63,11 @@ class BundleListScreenModel(
     }
 
     fun openPopup(bundleId: Long) {
-        uiState = uiState.copy(popupBundleId = bundleId)
+        uiState = uiState.copy(activePopupBundleId = bundleId)
     }
 
     fun dismissPopup() {
-        uiState = uiState.copy(popupBundleId = null)
+        uiState = uiState.copy(activePopupBundleId = null)
     }
 
     fun migrateBundles() {

@@ -284,7 +284,7 @@ data class BundleWizardScreen(
             obj is StackTemplate -> {
                 // When the id has no entry, this returns before any icon or text is emitted.
                 StardewRepositoryCompat.universalPool[obj.universalId]
-                    ?.nameWithQuantity(obj.quantity)
+                    ?.let { nameWithQuantity(it, obj.quantity) }
                     ?: return
             }
             else -> {
@@ -294,7 +294,8 @@ data class BundleWizardScreen(
         when {
             obj is StackTemplate -> {
                 val searchable = StardewRepositoryCompat.universalPool[obj.universalId] ?: return
-                searchable.IconWithQuality(
+                IconWithQuality(
+                    searchable,
                     obj.quality,
                     Modifier
                         .padding(4.dp)

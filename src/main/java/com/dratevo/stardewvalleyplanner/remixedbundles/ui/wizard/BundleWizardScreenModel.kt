@@ -56,8 +56,8 @@ class BundleWizardScreenModel(
      */
     private fun List<Pick<BundleMetadata>>.isBundleSelectionValid(
         bundleSelections: Set<BundleMetadata>
-    ) = all { (options, slots) ->
-        options.toSet().intersect(bundleSelections).count() == slots
+    ) = all { pick ->
+        pick.items.toSet().intersect(bundleSelections).count() == pick.slots
     }
 
     /**
@@ -93,18 +93,18 @@ class BundleWizardScreenModel(
     ) = BundleWizardPage.AreaPage(
         pickFromBundles.map { pick ->
             PickSection(
-                items = pick.items.map { item ->
+                selectableItems = pick.items.map { item ->
                     SelectableItem(
-                        value = item,
+                        item = item,
                         selected = item in bundleSelections,
-                        onSelectedChange = { selected -> changeBundleSelection(item, selected) }
+                        changeSelection = { selected -> changeBundleSelection(item, selected) }
                     )
                 },
-                quantity = pick.slots
+                slots = pick.slots
             )
         },
-        onDone = ::bundleSelectionDone,
-        isValid = pickFromBundles.isBundleSelectionValid(bundleSelections),
+        nextPage = ::bundleSelectionDone,
+        valid = pickFromBundles.isBundleSelectionValid(bundleSelections),
         areaMetadata = areaMetadata
     )
 
@@ -115,19 +115,19 @@ class BundleWizardScreenModel(
         BundleWizardPage.BundlePage(
             bundle.pickItems.withIndex().map { (pickIndex, pick) ->
                 PickSection(
-                    items = pick.items.withIndex().map { (itemIndex, item) ->
+                    selectableItems = pick.items.withIndex().map { (itemIndex, item) ->
                         val selection = ItemSelection(bundle, pickIndex, itemIndex)
                         SelectableItem(
-                            value = item,
+                            item = item,
                             selected = selection in itemSelections,
-                            onSelectedChange = { selected -> changeSelection(selection, selected) }
+                            changeSelection = { selected -> changeSelection(selection, selected) }
                         )
                     },
-                    quantity = pick.slots
+                    slots = pick.slots
                 )
             },
-            onDone = { itemSelectionDone(bundle) },
-            isValid = bundle.isItemSelectionValid(itemSelections),
+            nextPage = { itemSelectionDone(bundle) },
+            valid = bundle.isItemSelectionValid(itemSelections),
             bundleMetadata = bundle
         )
     }
@@ -137,12 +137,12 @@ class BundleWizardScreenModel(
         bundleSelections: Set<BundleMetadata>,
         itemSelections: Set<ItemSelection>
     ) = BundleWizardPage.FinishPage(
-        isValid = isValid(
+        valid = isValid(
             pickFromBundles = pickFromBundles,
             bundleSelections = bundleSelections,
             itemSelections = itemSelections
         ),
-        onFinish = { onSuccess -> finishWizard(onSuccess) }
+        finish = { onSuccess -> finishWizard(onSuccess) }
     )
 
     private fun bundleSelectionDone() {
@@ -171,9 +171,9 @@ class BundleWizardScreenModel(
         val bundles = bundleSelections.sortedBy { it.uid }.map { bundle ->
             BundleWithItems(
                 bundle = Bundle(
-                    username = SaveManager.username.value,
-                    uid = bundle.uid,
-                    areaUid = areaMetadata.uid
+                    profile = SaveManager.username.value,
+                    bundleMetadataUid = bundle.uid,
+                    areaId = areaMetadata.uid
                 ),
                 items = bundle.pickItems.withIndex().flatMap { (pickIndex, pick) ->
                     pick.items.withIndex().mapNotNull { (itemIndex, item) ->
@@ -181,7 +181,7 @@ class BundleWizardScreenModel(
                         when {
                             selection in itemSelections -> BundleItem(
                                 bundleId = 0,
-                                universalId = item.universalId,
+                                searchableUid = item.universalId,
                                 quantity = item.quantity,
                                 quality = item.quality
                             )
@@ -281,9 +281,9 @@ class BundleWizardScreenModel(
                 if (pick.items.size == pick.slots) {
                     pick.items.indices.forEach { itemIndex ->
                         itemSelections += ItemSelection(
-                            bundle = bundle,
+                            bundleMetadata = bundle,
                             pickIndex = pickIndex,
-                            itemIndex = itemIndex
+                            index = itemIndex
                         )
                     }
                 }
