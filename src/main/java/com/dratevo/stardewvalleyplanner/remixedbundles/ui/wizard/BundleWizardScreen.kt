@@ -274,7 +274,7 @@ data class BundleWizardScreen(
     }
 
     @Composable
-    private fun RowScope.IconText(obj: Any) {
+    private fun RowScope.IconText(obj: Any?) {
         // Only BundleMetadata and StackTemplate are drawn. For any other object, or an id missing
         // from universalPool, the function returns early and the row shows just its checkbox.
         val text = when {
