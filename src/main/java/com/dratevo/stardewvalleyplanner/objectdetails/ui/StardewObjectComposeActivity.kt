@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.dratevo.stardewvalleyplanner.CustomActivity
 import com.dratevo.stardewvalleyplanner.LoadedTranslation
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
-import com.dratevo.stardewvalleyplanner.localization.ui.localTranslation
+import com.dratevo.stardewvalleyplanner.localization.ui.LocalTranslation
 
 class StardewObjectComposeActivity : CustomActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,14 +21,14 @@ class StardewObjectComposeActivity : CustomActivity() {
         val universalId = intent.getIntExtra(EXTRA_UNIVERSAL_ID, 0)
         setContent {
             (LoadedTranslation.current ?: return@setContent).let {
-                CompositionLocalProvider(localTranslation provides it) {
+                CompositionLocalProvider(LocalTranslation provides it) {
                     // Keyed on the activity, so recompositions keep the same onClose instance.
                     val onClose = remember(this) {
                         fun() { finish() }
                     }
                     StardewObjectScreen(
-                        universalId = universalId,
-                        onClose = onClose
+                        id = universalId,
+                        navigateBack = onClose
                     ).Content()
                 }
             }

@@ -121,8 +121,7 @@ data class StardewObjectScreen(
                     actions = {
                         IconButton(
                             onClick = {
-                                openURI(
-                                    context,
+                                context.openURI(
                                     searchable.name.getStardewValleyWikiLink(LoadedTranslation.current!!)
                                 )
                             }

@@ -21,12 +21,12 @@ class GetActualBundlesUseCase(
             bundles.map { actualBundleItem ->
                 ActualBundleUsage(
                     bundleMetadata = BundleMetadata.bundles[actualBundleItem.bundleDataUid],
-                    searchableStack = with(actualBundleItem) {
+                    stack = with(actualBundleItem) {
                         // Each stored item must have a searchableUid; a null one throws here.
                         SearchableStack(gameRepository.requireSearchable(searchableUid!!), quantity, quality)
                     },
                     isDone = actualBundleItem.isDone,
-                    id = actualBundleItem.id
+                    itemId = actualBundleItem.id
                 )
             }
         }

@@ -7,7 +7,7 @@ import com.dratevo.stardewvalleyplanner.items.FakeRedirectObject
 class GetFinalSearchableUseCase(
     private val repository: GameRepository
 ) {
-    operator fun invoke(universalId: Int): Searchable {
+    operator fun invoke(universalId: Int): Searchable? {
         var searchable = repository.getByUniversalId(universalId)
         // Redirects can chain, so this follows each hop until the result is not a
         // FakeRedirectObject.

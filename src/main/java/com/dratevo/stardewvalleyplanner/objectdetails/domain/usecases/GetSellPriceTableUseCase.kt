@@ -23,7 +23,7 @@ class GetSellPriceTableUseCase(
             "cloth" in name ||
             "wool" in name
 
-        val category = item.category
+        val category = item.category.toInt()
 
         return buildList<Pair<List<SellPriceCondition>, Double>> {
             // Base is always the first column, so every item gets at least one column.

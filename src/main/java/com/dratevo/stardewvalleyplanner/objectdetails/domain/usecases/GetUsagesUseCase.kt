@@ -7,5 +7,5 @@ import com.dratevo.stardewvalleyplanner.game.domain.repository.GameRepository
  * Delegates straight to the repository, with no filtering or caching here.
  */
 class GetUsagesUseCase(private val repository: GameRepository) {
-    operator fun invoke(universalId: Int): Usages = repository.getUsages(universalId)
+    operator fun invoke(universalId: Int): Usages? = repository.getUsages(universalId)
 }

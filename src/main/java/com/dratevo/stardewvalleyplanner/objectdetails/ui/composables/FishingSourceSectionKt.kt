@@ -28,7 +28,7 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.fish.DartingRandomn
 import com.dratevo.stardewvalleyplanner.game.domain.entities.fish.FishingSource
 import com.dratevo.stardewvalleyplanner.game.domain.entities.fish.TimeRange
 import com.dratevo.stardewvalleyplanner.localization.ui.LocalTranslation
-import com.dratevo.stardewvalleyplanner.ui.getRainbow
+import com.dratevo.stardewvalleyplanner.ui.rainbow
 import com.dratevo.stardewvalleyplanner.ui.composables.IconText
 import com.dratevo.stardewvalleyplanner.utils.convertToLocalSize
 
@@ -121,7 +121,7 @@ private fun SeasonsCondition(seasons: Set<Season>) {
         IconText(
             text = stringResource(id = R.string.fish_spawn_season),
             painter = painterResource(id = R.drawable.ic_outline_sunny_24px),
-            color = getRainbow().yellow
+            color = rainbow.yellow
         )
         Text(text = text)
     }
@@ -149,7 +149,7 @@ private fun WeatherCondition(weather: Weather) {
         IconText(
             text = stringResource(id = R.string.fish_spawn_weather),
             painter = painterResource(id = R.drawable.ic_outline_cloudy_24px),
-            color = getRainbow().purple
+            color = rainbow.purple
         )
         Text(text = stringResource(id = weather.stringRes))
     }
@@ -166,7 +166,7 @@ private fun TimeCondition(timeRanges: List<TimeRange>) {
         IconText(
             text = stringResource(id = R.string.fish_spawn_time),
             painter = painterResource(id = R.drawable.ic_time_black_24dp),
-            color = getRainbow().pink
+            color = rainbow.pink
         )
         timeRanges.forEach {
             // Gives one line per range, formatted as 24-hour or 12-hour according to the device
@@ -186,7 +186,7 @@ private fun LevelCondition(level: Int) {
         IconText(
             text = stringResource(id = R.string.fish_spawn_level),
             painter = painterResource(id = R.drawable.outline_moving_24),
-            color = getRainbow().teal
+            color = rainbow.teal
         )
         Text(text = level.toString())
     }
@@ -202,7 +202,7 @@ private fun DepthCondition(depth: Int) {
         IconText(
             text = stringResource(id = R.string.fish_spawn_depth),
             painter = painterResource(id = R.drawable.outline_water_24),
-            color = getRainbow().blue
+            color = rainbow.blue
         )
         // The depth is a minimum, so 2 is shown as "≥2".
         Text(text = "≥$depth")
@@ -265,7 +265,7 @@ private fun LocationsCondition(locations: List<StardewLocation>) {
         IconText(
             text = stringResource(R.string.fish_spawn_locations),
             painter = painterResource(id = R.drawable.ic_outline_place_24px),
-            color = getRainbow().orange
+            color = rainbow.orange
         )
         Text(text = text)
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewBuff
 import com.dratevo.stardewvalleyplanner.items.StardewQuality
-import com.dratevo.stardewvalleyplanner.localization.ui.localTranslation
+import com.dratevo.stardewvalleyplanner.localization.ui.LocalTranslation
 import com.dratevo.stardewvalleyplanner.objectdetails.domain.entities.Heal
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 
@@ -50,7 +50,7 @@ fun HealSection(heal: Heal, modifier: Modifier = Modifier) {
             heal.buffs.forEach {
                 Row(Modifier.fillMaxWidth(1f).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     PixelImage(
-                        id = when (it.type) {
+                        image = when (it.type) {
                             StardewBuff.Type.Tipsy -> R.drawable.buff_tipsy
                             StardewBuff.Type.PungentAroma -> R.drawable.buff_pungent_aroma
                             StardewBuff.Type.Farming -> R.drawable.buff_farming
@@ -69,7 +69,7 @@ fun HealSection(heal: Heal, modifier: Modifier = Modifier) {
                     )
                     // The weight takes the spare width, pushing the dimmed duration to the right
                     // edge.
-                    Text(text = it.getString(localTranslation.current), modifier = Modifier.weight(1f))
+                    Text(text = it.getString(LocalTranslation.current), modifier = Modifier.weight(1f))
                     Text(text = it.durationString, modifier = Modifier.alpha(0.7f))
                 }
             }

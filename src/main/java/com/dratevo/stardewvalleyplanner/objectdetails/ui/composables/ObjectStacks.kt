@@ -13,7 +13,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
@@ -32,7 +31,7 @@ fun ObjectStack(stack: SearchableStack, modifier: Modifier = Modifier) {
         // Padding comes before size, so the icon stays 24dp and the 16dp inset is added outside
         // it, making the icon slot 40dp wide.
         IconWithQuality(
-            icon = stack.searchable,
+            searchable = stack.searchable,
             quality = stack.quality,
             modifier = Modifier
                 .padding(start = 16.dp)
@@ -72,7 +71,6 @@ fun ObjectStacks(
     }
 }
 
-@Preview
 @Composable
 private fun Preview() {
     ProvideFakeTranslation {

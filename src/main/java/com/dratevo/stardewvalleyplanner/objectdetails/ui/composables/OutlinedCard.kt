@@ -29,7 +29,7 @@ fun OutlinedCard(
     Surface(
         modifier = modifier,
         shape = shape,
-        backgroundColor = backgroundColor,
+        color = backgroundColor,
         contentColor = contentColor,
         border = border,
         elevation = elevation

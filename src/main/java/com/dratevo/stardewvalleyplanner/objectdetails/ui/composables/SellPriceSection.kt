@@ -54,7 +54,7 @@ fun SellPriceSection(sellPriceTable: SellPriceTable, @DrawableRes icon: Int, mod
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Box(modifier = Modifier.padding(8.dp)) {
                                     PixelImage(
-                                        id = icon,
+                                        image = icon,
                                         modifier = Modifier.size(24.dp)
                                     )
                                     // Box draws later children on top, so the quality badge sits
@@ -62,7 +62,7 @@ fun SellPriceSection(sellPriceTable: SellPriceTable, @DrawableRes icon: Int, mod
                                     // when the quality has no drawable.
                                     prices.quality.drawableRes?.let {
                                         PixelImage(
-                                            id = it,
+                                            image = it,
                                             modifier = Modifier
                                                 .align(Alignment.BottomStart)
                                                 .size(12.dp)
