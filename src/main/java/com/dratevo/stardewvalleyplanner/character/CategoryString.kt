@@ -9,7 +9,7 @@ import com.dratevo.stardewvalleyplanner.localization.LocalizedString
  * CategoryOther.
  */
 val StardewItem.localizedCategory: LocalizedString
-  get() = when (category) {
+  get() = when (category.toInt()) {
     -81 -> LocalizedString.CategoryForage
     -80 -> LocalizedString.CategoryFlower
     -79 -> LocalizedString.CategoryFruit

@@ -23,8 +23,8 @@ fun HeartMeter(
     onChange: (Int) -> Unit
 ) {
     EqualRows {
-        val filledHeart = ImageBitmap.imageResource(R.drawable.filled_heart)
-        val emptyHeart = ImageBitmap.imageResource(R.drawable.empty_heart)
+        val filledHeart = R.drawable.filled_heart
+        val emptyHeart = R.drawable.empty_heart
         // Married characters show 14 hearts, others 10. A level above the cap draws every heart
         // filled, and level 0 draws them all empty.
         val cap = if (isMarried) 14 else 10

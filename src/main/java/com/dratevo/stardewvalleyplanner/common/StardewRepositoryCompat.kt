@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.common
 
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.game.data.repository.NoSpoilerGameRepositoryImpl
-import com.dratevo.stardewvalleyplanner.game.data.source.getUniversalPool
+import com.dratevo.stardewvalleyplanner.game.data.source.UniversalPoolKt.getUniversalPool
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewItem

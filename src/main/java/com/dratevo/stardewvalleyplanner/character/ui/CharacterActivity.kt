@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
 import com.dratevo.stardewvalleyplanner.CustomActivity
 import com.dratevo.stardewvalleyplanner.LoadedTranslation
-import com.dratevo.stardewvalleyplanner.localization.ui.localTranslation
+import com.dratevo.stardewvalleyplanner.localization.ui.LocalTranslation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
@@ -17,7 +17,7 @@ class CharacterActivity : CustomActivity(), CoroutineScope by MainScope() {
         super.onCreate(savedInstanceState)
         val universalId = intent.getIntExtra(ARG_CHARACTER_UNIVERSAL_ID, 0)
         setContent {
-            CompositionLocalProvider(localTranslation provides (LoadedTranslation.current ?: return@setContent)) {
+            CompositionLocalProvider(LocalTranslation provides (LoadedTranslation.current ?: return@setContent)) {
                 CharacterScreen(
                     universalId,
                     ::finish,

@@ -1,11 +1,17 @@
 package com.dratevo.stardewvalleyplanner.character.ui
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -22,6 +28,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
 import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Slider
 import androidx.compose.material.Tab
@@ -35,8 +42,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.koin.getScreenModel
 import com.google.accompanist.flowlayout.FlowRow
@@ -45,12 +56,24 @@ import com.dratevo.stardewvalleyplanner.character.HeartMeter
 import com.dratevo.stardewvalleyplanner.character.domain.entities.CharacterFriendship
 import com.dratevo.stardewvalleyplanner.character.domain.entities.Factor
 import com.dratevo.stardewvalleyplanner.character.domain.entities.FactorQuery
+import com.dratevo.stardewvalleyplanner.character.domain.usecases.Schedule
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResult
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleScreenModel
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.BooleanFactorContent
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.BooleanQuestion
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.DateFactor
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.FriendshipFactor
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.FriendshipQuestion
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.MarriageFactor
+import com.dratevo.stardewvalleyplanner.character.ui.schedule.MarriageQuestion
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleSlice
+import com.dratevo.stardewvalleyplanner.character.ui.utils.formatTime
+import com.dratevo.stardewvalleyplanner.common.StardewDate
+import com.dratevo.stardewvalleyplanner.common.StardewRepositoryCompat
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewItem
 import com.dratevo.stardewvalleyplanner.localization.LocalizedString
+import com.dratevo.stardewvalleyplanner.localization.ui.localized
 import com.dratevo.stardewvalleyplanner.ui.AssistantTheme
 import com.dratevo.stardewvalleyplanner.ui.BaseScreen
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
@@ -65,6 +88,7 @@ data class CharacterScreen(
     val universalId: Int,
     val navigateBack: () -> Unit = {},
 ) : BaseScreen() {
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun Content() {
         // The screen model is created with this character's id, so each character gets its own
@@ -72,22 +96,27 @@ data class CharacterScreen(
         val screenModel = getScreenModel<CharacterScreenModel>(parameters = { parametersOf(universalId) })
         val lazyListState = rememberLazyListState()
         AssistantTheme {
-            val character by screenModel.character.collectAsState()
+            Scaffold(topBar = CharacterScreenTopBar(lazyListState, screenModel, this)) {
+            val coroutineScope = rememberCoroutineScope()
             val selectedCategory by screenModel.selectedCategory.collectAsState()
-            val tastes by screenModel.tastes.collectAsState()
-            LazyColumn(state = lazyListState) {
-                // Header and tabs wait for the character to load. The body below is chosen by
-                // category alone.
-                character?.let { character ->
-                    item { Header(character, screenModel.friendship, screenModel) }
-                    item { Tabs(selectedCategory, screenModel::selectCategory, character.hasSchedule) }
+            BoxWithConstraints(Modifier.padding(it)) {
+            // One column per 40dp of width less 32dp, at least one.
+            val columns = maxOf((maxWidth.value.toInt() - 32) / 40, 1)
+            LazyColumn(Modifier.fillMaxSize(), state = lazyListState) {
+                item { Header(screenModel.character, screenModel.friendshipFlow, screenModel) }
+                stickyHeader {
+                    Tabs(selectedCategory, {
+                        screenModel.selectedCategory.value = it
+                        // The schedule tab keeps its scroll position.
+                        if (it != CharacterCategory.SCHEDULE) coroutineScope.launch { lazyListState.scrollToItem(0) }
+                    }, screenModel.hasSchedule)
                 }
+                screenModel.tastes[selectedCategory.tasteString]?.let { tasteItems(it, columns) }
                 if (selectedCategory == CharacterCategory.SCHEDULE) {
                     item { ScheduleTab() }
-                } else {
-                    // Every category except SCHEDULE shows the taste grid, six icons per row.
-                    tastes?.let { tasteItems(it, 6) }
                 }
+            }
+            }
             }
         }
     }
@@ -118,27 +147,15 @@ data class CharacterScreen(
         setBooleanFactor: (Factor<Boolean>) -> Unit,
         resetMarriage: () -> Unit,
     ) {
-        val context = LocalContext.current
-        Card(modifier = Modifier.padding(4.dp).size(width = 80.dp, height = 80.dp)) {
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .clickable {
-                        when (factor) {
-                            is Factor.Friendship -> resetFriendship(factor.character)
-                            is Factor.Marriage -> resetMarriage()
-                            else -> if (factor.value is Boolean) {
-                                // The type argument is erased at runtime, so only the check on
-                                // value backs this cast. Factors of other value types ignore
-                                // clicks.
-                                @Suppress("UNCHECKED_CAST")
-                                setBooleanFactor(factor as Factor<Boolean>)
-                            }
-                        }
-                    },
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(factor.getTitle(context))
+        Card(modifier = Modifier.padding(4.dp)) {
+            // The query's type decides the value's type.
+            @Suppress("UNCHECKED_CAST")
+            when (factor.query) {
+                // The date is changed in the calendar screen, which comes with the old View screens.
+                is FactorQuery.Date -> DateFactor(factor.value as StardewDate) {}
+                is FactorQuery.Friendship -> FriendshipFactor(factor as Factor<Int>, resetFriendship)
+                is FactorQuery.BooleanFactorQuery -> BooleanFactorContent(factor as Factor<Boolean>, setBooleanFactor)
+                is FactorQuery.Marriage -> MarriageFactor(factor as Factor<StardewCharacter?>, resetMarriage)
             }
         }
     }
@@ -158,7 +175,7 @@ data class CharacterScreen(
                 // A null friendship is shown as 0 hearts.
                 val hearts = friendshipFlow.collectAsState().value?.hearts ?: 0
                 val isMarried by screenModel.isMarried.collectAsState()
-                HeartMeter(isMarried, hearts, screenModel::setHearts)
+                HeartMeter(isMarried, hearts, screenModel::updateHearts)
             }
         }
     }
@@ -168,7 +185,7 @@ data class CharacterScreen(
         query: FactorQuery<*>,
         setBooleanFactor: (Factor<Boolean>) -> Unit,
         setFriendship: (StardewCharacter, Int) -> Unit,
-        setMarriage: (StardewCharacter) -> Unit,
+        setMarriage: (StardewCharacter?) -> Unit,
         marriedTo: StardewCharacter?,
     ) {
         Card(
@@ -177,22 +194,11 @@ data class CharacterScreen(
             elevation = 0.dp,
         ) {
             Column(modifier = Modifier.padding(16.dp)) {
-                Text(query.question, style = MaterialTheme.typography.subtitle1)
                 when (query) {
-                    is FactorQuery.Flag -> Row {
-                        TextButton(onClick = { setBooleanFactor(query.answer(true)) }) {
-                            Text(stringResource(android.R.string.yes))
-                        }
-                        TextButton(onClick = { setBooleanFactor(query.answer(false)) }) {
-                            Text(stringResource(android.R.string.no))
-                        }
-                    }
-                    is FactorQuery.Friendship -> HeartMeter(marriedTo == query.character, 0) { hearts ->
-                        setFriendship(query.character, hearts)
-                    }
-                    is FactorQuery.Marriage -> TextButton(onClick = { setMarriage(query.character) }) {
-                        Text(query.character.name)
-                    }
+                    is FactorQuery.BooleanFactorQuery -> BooleanQuestion(query, setBooleanFactor)
+                    is FactorQuery.Friendship -> FriendshipQuestion(query, marriedTo == query.character, setFriendship)
+                    is FactorQuery.Marriage -> MarriageQuestion(setMarriage)
+                    is FactorQuery.Date -> error("Date not set: impossible")
                 }
             }
         }
@@ -208,10 +214,10 @@ data class CharacterScreen(
         val coroutineScope = rememberCoroutineScope()
         val schedule by screenModel.scheduleFlow.collectAsState()
         if (schedule != null) {
-            // This runs again on every new schedule value and scrolls only when an answer is
-            // needed, bringing the question card into view.
+            // This runs again on every new schedule value and scrolls once the schedule has
+            // loaded, bringing it into view.
             LaunchedEffect(schedule) {
-                if (schedule is ScheduleResult.InfoRequired) {
+                if (schedule is ScheduleResult.OK) {
                     // The scroll is launched in the composition's scope, not the effect's, so a
                     // new schedule restarting the effect does not cancel a scroll already running.
                     coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
@@ -261,19 +267,18 @@ data class CharacterScreen(
                     AnimatedVisibility(visible = schedule is ScheduleResult.InfoRequired) {
                         (schedule as? ScheduleResult.InfoRequired)?.let {
                             QuestionCard(
-                                it.query,
+                                it.question,
                                 screenModel::setBooleanFactor,
                                 screenModel::setFriendship,
                                 screenModel::setMarriage,
-                                it.marriedTo,
+                                screenModel.marriageFlow.collectAsState().value,
                             )
                         }
                     }
                     Box(modifier = Modifier.padding(4.dp)) {
-                        // Factor cards appear only for a successful result; errors and pending
-                        // questions show none.
+                        // Factor cards show the facts the result was built from; an error has none.
                         FlowRow {
-                            (schedule as? ScheduleResult.Success)?.factors.orEmpty().forEach { factor ->
+                            schedule!!.factors.forEach { factor ->
                                 FactorCard(
                                     factor,
                                     screenModel::resetFriendship,
@@ -298,15 +303,46 @@ data class CharacterScreen(
             border = BorderStroke(1.dp, MaterialTheme.colors.secondary.copy(alpha = 0.1f)),
             elevation = 0.dp,
         ) {
-            Column(modifier = Modifier.padding(16.dp)) {
-                scheduleSlice.entries.forEach { entry ->
-                    Text("${entry.time.format(is24Hours)} ${entry.location}")
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                val places = (scheduleSlice.schedule as? Schedule.Normal)?.places.orEmpty()
+                if (places.isNotEmpty()) {
+                    val place by scheduleSlice.place.collectAsState()
+                    val renderedPlace by scheduleSlice.renderedPlace.collectAsState()
+                    // The map around the place, drawn without smoothing; a box while it renders.
+                    AnimatedContent(renderedPlace, transitionSpec = { fadeIn() togetherWith fadeOut() }) { bitmap ->
+                        if (bitmap != null) {
+                            Image(BitmapPainter(bitmap.asImageBitmap(), filterQuality = FilterQuality.None), null, Modifier.fillMaxWidth())
+                        } else {
+                            Box(Modifier.fillMaxSize())
+                        }
+                    }
+                    Column(modifier = Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                                Text(stringResource(R.string.schedule_time), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.caption)
+                                Text(place?.formatTime(is24Hours) ?: "", Modifier.padding(horizontal = 8.dp))
+                            }
+                            val locationRes = place?.location?.let { StardewRepositoryCompat.getLocationRes(it) }
+                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                                Text(stringResource(R.string.schedule_heading_to_location), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.caption)
+                                // The raw location name stands in where no string resource names it.
+                                Text(locationRes?.let { stringResource(it) } ?: place?.location ?: "", Modifier.padding(horizontal = 8.dp))
+                            }
+                        }
+                        // A single position needs no slider, and this check keeps DiscreteSlider from
+                        // getting a size below 2.
+                        if (places.size > 1) {
+                            DiscreteSlider(places.size, scheduleSlice.sliderPositionFlow, Modifier.padding(4.dp))
+                        }
+                    }
                 }
-                // A single position needs no slider, and this check keeps DiscreteSlider from
-                // getting a size below 2.
-                if (scheduleSlice.size > 1) {
-                    DiscreteSlider(scheduleSlice.size, scheduleSlice.sliderPosition)
-                }
+                // Days on which the regular schedule does not apply
+                when (scheduleSlice.schedule) {
+                    Schedule.NotFollow -> R.string.schedule_exception_not_follow
+                    Schedule.StayHome -> R.string.married_schedule
+                    Schedule.Resort -> R.string.resort_schedule
+                    else -> null
+                }?.let { Text(stringResource(it), Modifier.padding(16.dp).fillMaxWidth(), textAlign = TextAlign.Center) }
             }
         }
     }
@@ -344,22 +380,18 @@ data class CharacterScreen(
         items.forEach { entry ->
             item {
                 Text(
-                    text = entry.key.toString(),
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.subtitle1,
+                    text = entry.key.localized(),
+                    modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp),
+                    style = MaterialTheme.typography.h6,
                 )
             }
             // The range is inclusive, so the partial last row is included: 13 items with 6 columns
             // give rows 0, 1 and 2, the last holding one item.
             for (row in 0..entry.value.size / columns) {
                 item {
-                    Row(modifier = Modifier.padding(horizontal = 8.dp)) {
-                        // Each row takes the next slice of at most `columns` items; for row 2 of
-                        // 13 items this drops 12 and takes the one left.
-                        entry.value.drop(row * columns).take(columns).forEach { stardewItem ->
-                            PixelImage(stardewItem.image, Modifier.size(48.dp).padding(4.dp))
-                        }
-                    }
+                    // Each row takes the next slice of at most `columns` items; for row 2 of
+                    // 13 items this takes the one left.
+                    TasteItemGroupRow(row, columns, entry)
                 }
             }
         }

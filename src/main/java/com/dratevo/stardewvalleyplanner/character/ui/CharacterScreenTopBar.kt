@@ -30,7 +30,7 @@ import com.dratevo.stardewvalleyplanner.utils.getStardewValleyWikiLink
 import com.dratevo.stardewvalleyplanner.utils.openURI
 
 // region CharacterScreenTopBar
-private class CharacterScreenTopBar(
+internal class CharacterScreenTopBar(
     private val listState: LazyListState,
     private val screenModel: CharacterScreenModel,
     private val screen: CharacterScreen
@@ -53,7 +53,7 @@ private class CharacterScreenTopBar(
                         // The padding sits inside the 32dp size, so the icon draws at 24dp with an
                         // 8dp gap before the name.
                         PixelImage(
-                            imageModel = screenModel.character.icon,
+                            image = screenModel.character.icon,
                             modifier = Modifier
                                 .size(32.dp)
                                 .padding(end = 8.dp)

@@ -8,7 +8,7 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
  */
 sealed interface FactorQuery<T> {
     data class Friendship(val character: StardewCharacter) : FactorQuery<Int>
-    object Marriage : FactorQuery<StardewCharacter>
+    object Marriage : FactorQuery<StardewCharacter?>
 
     sealed interface BooleanFactorQuery : FactorQuery<Boolean>
     /**

@@ -22,8 +22,8 @@ class ScheduleResolver(private val gameRepository: GameRepository) {
                     ?.let {
                         return false to place.copy(
                             location = it[0],
-                            tileX = it[1].toInt(),
-                            tileY = it[2].toInt()
+                            x = it[1].toInt(),
+                            y = it[2].toInt()
                         )
                     }
                     ?: return true to place
@@ -187,7 +187,7 @@ class ScheduleResolver(private val gameRepository: GameRepository) {
         val resultList = mutableListOf<Schedule>()
         val nextSeasonString = StardewCalendar.getSeasonString(date.season)
         val nextDayString = StardewCalendar.getShortDayNameString(date.day)
-        val married = character.isMarriable() &&
+        val married = character.isMarriable &&
             factors.get(FactorQuery.Marriage).value == character
         if(!excludeResort) {
             if (character.generalName != "" &&

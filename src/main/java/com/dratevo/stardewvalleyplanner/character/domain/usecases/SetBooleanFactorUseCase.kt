@@ -14,7 +14,7 @@ class SetBooleanFactorUseCase(
         if (factor.query is FactorQuery.IsRaining) {
             factorRepository.insert(
                 RainFactorSource(
-                    sourceIdentifier = scheduleName,
+                    profile = scheduleName,
                     year = factor.query.year,
                     season = factor.query.season,
                     day = factor.query.day,
@@ -25,8 +25,8 @@ class SetBooleanFactorUseCase(
             val key = factor.getKey()
             factorRepository.insert(
                 BooleanFactorSource(
-                    sourceIdentifier = scheduleName,
-                    key = key,
+                    profile = scheduleName,
+                    fieldKey = key,
                     value = factor.value
                 )
             )

@@ -1,7 +1,5 @@
 package com.dratevo.stardewvalleyplanner.character.ui.schedule;
 
-import androidx.activity.h_2;
-
 /**
  * Four resource ids for the two sides of a boolean factor: an image and a text for each.
  */
@@ -45,8 +43,8 @@ final class BooleanFactorResources {
     @Override
     public int hashCode() {
         int hash = Integer.hashCode(this.positiveDrawableResId) * 31;
-        hash = h_2.b(this.negativeDrawableResId, hash, 31);
-        hash = h_2.b(this.positiveTextResId, hash, 31);
+        hash = (hash + Integer.hashCode(this.negativeDrawableResId)) * 31;
+        hash = (hash + Integer.hashCode(this.positiveTextResId)) * 31;
         return Integer.hashCode(this.negativeTextResId) + hash;
     }
 

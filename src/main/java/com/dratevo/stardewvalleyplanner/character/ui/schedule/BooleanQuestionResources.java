@@ -1,8 +1,5 @@
 package com.dratevo.stardewvalleyplanner.character.ui.schedule;
 
-import androidx.activity.h_2;
-import androidx.activity.result.a_2;
-
 /**
  * Resource ids for a yes/no question: the question text and one string per answer.
  */
@@ -29,13 +26,13 @@ final class BooleanQuestionResources {
     @Override
     public int hashCode() {
         int hash = Integer.hashCode(this.questionStringRes) * 31;
-        hash = h_2.b(this.positiveAnswerStringRes, hash, 31);
+        hash = (hash + Integer.hashCode(this.positiveAnswerStringRes)) * 31;
         return Integer.hashCode(this.negativeAnswerStringRes) + hash;
     }
 
     @Override
     public String toString() {
-        return a_2.g(new StringBuilder().append("BooleanQuestionResources(questionStringRes=").append(this.questionStringRes).append(", positiveAnswerStringRes=").append(this.positiveAnswerStringRes).append(", negativeAnswerStringRes="), this.negativeAnswerStringRes, ")");
+        return new StringBuilder().append("BooleanQuestionResources(questionStringRes=").append(this.questionStringRes).append(", positiveAnswerStringRes=").append(this.positiveAnswerStringRes).append(", negativeAnswerStringRes=").append(this.negativeAnswerStringRes).append(")").toString();
     }
 
     /**

@@ -50,7 +50,7 @@ private fun FactorContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         PixelImage(
-            resId = drawableResId,
+            image = drawableResId,
             modifier = Modifier
                 .size(32.dp)
                 .padding(4.dp)
@@ -112,66 +112,66 @@ private fun resources(query: FactorQuery.BooleanFactorQuery): BooleanFactorResou
     // A new subtype will not compile until it gets a branch here.
     return when (query) {
         is FactorQuery.HasShaneStoppedDrinking -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.shane,
-            negativeDrawableResId = R.drawable.shane,
-            positiveTextResId = R.string.shane_positive,
-            negativeTextResId = R.string.shane_negative
+            R.drawable.shane,
+            R.drawable.shane,
+            R.string.shane_positive,
+            R.string.shane_negative
         )
 
         is FactorQuery.IsBridgeRepaired -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.bridge_fixed,
-            negativeDrawableResId = R.drawable.bridge_broken,
-            positiveTextResId = R.string.bridge_positive,
-            negativeTextResId = R.string.bridge_negative
+            R.drawable.bridge_fixed,
+            R.drawable.bridge_broken,
+            R.string.bridge_positive,
+            R.string.bridge_negative
         )
 
         is FactorQuery.IsCommunityCenterAvailable -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.community_center,
-            negativeDrawableResId = R.drawable.community_center_closed,
-            positiveTextResId = R.string.community_center_positive,
-            negativeTextResId = R.string.community_center_negative
+            R.drawable.community_center,
+            R.drawable.community_center_closed,
+            R.string.community_center_positive,
+            R.string.community_center_negative
         )
 
         is FactorQuery.IsLeoOnIsland -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.leo,
-            negativeDrawableResId = R.drawable.leo,
-            positiveTextResId = R.string.question_leo_yes,
-            negativeTextResId = R.string.question_leo_no
+            R.drawable.leo,
+            R.drawable.leo,
+            R.string.question_leo_yes,
+            R.string.question_leo_no
         )
 
         is FactorQuery.IsResortOpen -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.resort,
-            negativeDrawableResId = R.drawable.resort_closed,
-            positiveTextResId = R.string.resort_positive,
-            negativeTextResId = R.string.resort_negative
+            R.drawable.resort,
+            R.drawable.resort_closed,
+            R.string.resort_positive,
+            R.string.resort_negative
         )
 
         is FactorQuery.IsSaloonRefurbished -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.saloon_refurbished,
-            negativeDrawableResId = R.drawable.saloon_broken,
-            positiveTextResId = R.string.saloon_positive,
-            negativeTextResId = R.string.saloon_negative
+            R.drawable.saloon_refurbished,
+            R.drawable.saloon_broken,
+            R.string.saloon_positive,
+            R.string.saloon_negative
         )
 
         is FactorQuery.IsBusUnlocked -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.bus,
-            negativeDrawableResId = R.drawable.bus_broken,
-            positiveTextResId = R.string.bus_positive,
-            negativeTextResId = R.string.bus_negative
+            R.drawable.bus,
+            R.drawable.bus_broken,
+            R.string.bus_positive,
+            R.string.bus_negative
         )
 
         is FactorQuery.IsJojaMartAvailable -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.jojamart,
-            negativeDrawableResId = R.drawable.jojamart_broken,
-            positiveTextResId = R.string.jojamart_positive,
-            negativeTextResId = R.string.jojamart_negative
+            R.drawable.jojamart,
+            R.drawable.jojamart_broken,
+            R.string.jojamart_positive,
+            R.string.jojamart_negative
         )
 
         is FactorQuery.IsRaining -> BooleanFactorResources(
-            positiveDrawableResId = R.drawable.rain,
-            negativeDrawableResId = R.drawable.sun,
-            positiveTextResId = R.string.question_rain_yes,
-            negativeTextResId = R.string.question_rain_no
+            R.drawable.rain,
+            R.drawable.sun,
+            R.string.question_rain_yes,
+            R.string.question_rain_no
         )
     }
 }

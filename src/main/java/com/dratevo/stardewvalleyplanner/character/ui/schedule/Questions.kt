@@ -89,7 +89,7 @@ fun FriendshipQuestion(
         )
         // Moving the meter only updates the local level. Nothing is reported until the button is
         // pressed.
-        HeartMeter(isMarried = isMarried, friendship = level, onFriendshipChange = { setLevel(it) })
+        HeartMeter(isMarried = isMarried, level = level, onChange = { setLevel(it) })
         // This sends the level as it is at click time. If the meter was never touched, that is 0.
         OutlinedButton(
             onClick = { answer(query.character, level) },

@@ -60,10 +60,10 @@ class ScheduleScreenModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val scheduleFlow: StateFlow<ScheduleResult?> =
         SaveManager.username
-            .combine(StardewCalendar.dateFlow) { username, date -> username to date!! }
+            .combine(StardewCalendar.getDateFlow()) { username, date -> username to date!! }
             .flatMapLatest { (username, date) ->
                 getSchedule.invoke(username, date, character)
-            }.sharedState(screenModelScope)
+            }.sharedState(screenModelScope, null)
 
     /**
      * Any result other than OK gives an empty list. Slices are rebuilt only when the list's hash
@@ -74,12 +74,12 @@ class ScheduleScreenModel(
         .mapLatest { (it as? ScheduleResult.OK)?.schedules ?: emptyList() }
         .distinctUntilChangedBy { it.hashCode() }
         .mapLatest { it.map { schedule -> ScheduleSlice(schedule, mark, screenModelScope) } }
-        .sharedState(screenModelScope)
+        .sharedState(screenModelScope, null)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val marriageFlow: StateFlow<StardewCharacter?> =
         SaveManager.username.flatMapLatest(getMarriage::invoke)
-            .sharedState(screenModelScope)
+            .sharedState(screenModelScope, null)
 
     /**
      * The two-argument call resolves to the use case, not this method. Every action reads the
