@@ -96,7 +96,7 @@ data class CharacterScreen(
         val screenModel = getScreenModel<CharacterScreenModel>(parameters = { parametersOf(universalId) })
         val lazyListState = rememberLazyListState()
         AssistantTheme {
-            Scaffold(topBar = CharacterScreenTopBar(lazyListState, screenModel, this)) {
+            Scaffold(topBar = { CharacterScreenTopBar(lazyListState, screenModel, this@CharacterScreen) }) {
             val coroutineScope = rememberCoroutineScope()
             val selectedCategory by screenModel.selectedCategory.collectAsState()
             BoxWithConstraints(Modifier.padding(it)) {

@@ -30,16 +30,15 @@ import com.dratevo.stardewvalleyplanner.utils.getStardewValleyWikiLink
 import com.dratevo.stardewvalleyplanner.utils.openURI
 
 // region CharacterScreenTopBar
-internal class CharacterScreenTopBar(
-    private val listState: LazyListState,
-    private val screenModel: CharacterScreenModel,
-    private val screen: CharacterScreen
-) : @Composable () -> Unit {
-    /**
-     * Top bar for the character screen, with the title, a back button and a wiki link.
-     */
-    @Composable
-    override fun invoke() {
+/**
+ * Top bar for the character screen, with the title, a back button and a wiki link.
+ */
+@Composable
+internal fun CharacterScreenTopBar(
+    listState: LazyListState,
+    screenModel: CharacterScreenModel,
+    screen: CharacterScreen
+) {
         // Status bar insets go into contentPadding so the bar's content sits below the status bar.
         // Zero elevation removes the bar's shadow.
         TopAppBar(
@@ -101,6 +100,5 @@ internal class CharacterScreenTopBar(
             contentPadding = rememberInsetsPaddingValues(LocalWindowInsets.current.statusBars),
             elevation = 0.dp
         )
-    }
 }
 // endregion
