@@ -147,7 +147,8 @@ data class CharacterScreen(
         setBooleanFactor: (Factor<Boolean>) -> Unit,
         resetMarriage: () -> Unit,
     ) {
-        Card(modifier = Modifier.padding(4.dp)) {
+        val context = LocalContext.current
+        Card(modifier = Modifier.padding(4.dp).size(width = 80.dp, height = 80.dp)) {
             // The query's type decides the value's type.
             @Suppress("UNCHECKED_CAST")
             when (factor.query) {
@@ -381,8 +382,8 @@ data class CharacterScreen(
             item {
                 Text(
                     text = entry.key.localized(),
-                    modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp),
-                    style = MaterialTheme.typography.h6,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = MaterialTheme.typography.subtitle1,
                 )
             }
             // The range is inclusive, so the partial last row is included: 13 items with 6 columns
@@ -390,7 +391,7 @@ data class CharacterScreen(
             for (row in 0..entry.value.size / columns) {
                 item {
                     // Each row takes the next slice of at most `columns` items; for row 2 of
-                    // 13 items this takes the one left.
+                    // 13 items this drops 12 and takes the one left.
                     TasteItemGroupRow(row, columns, entry)
                 }
             }
