@@ -14,6 +14,7 @@ import com.dratevo.stardewvalleyplanner.common.StardewRepository
 import com.dratevo.stardewvalleyplanner.di.startDi
 import com.dratevo.stardewvalleyplanner.game.data.repository.GameRepositoryImpl
 import com.dratevo.stardewvalleyplanner.game.data.repository.NoSpoilerGameRepositoryImpl
+import com.dratevo.stardewvalleyplanner.game.data.source.GameDataSource
 import com.dratevo.stardewvalleyplanner.game.data.source.JsonSource
 import com.dratevo.stardewvalleyplanner.game.domain.entities.GameRepositoryConfig
 import com.dratevo.stardewvalleyplanner.game.domain.repository.GameRepository
@@ -21,6 +22,7 @@ import com.dratevo.stardewvalleyplanner.localization.AndroidJsonTranslation
 import com.dratevo.stardewvalleyplanner.localization.Locale
 import com.dratevo.stardewvalleyplanner.localization.toMyLocale
 import io.paperdb.Paper
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 const val APP_LANGUAGE = "app_language"
@@ -60,7 +62,7 @@ open class MyApplication : SplitCompatApplication() {
         StardewRepository.doPreventSpoilers = doPreventSpoilers
         startDi(this, module {
             single { GameRepositoryConfig(doPreventSpoilers) }
-            single { JsonSource(assets) }
+            single { JsonSource(assets) } bind GameDataSource::class
             single<GameRepository> {
                 if (doPreventSpoilers) NoSpoilerGameRepositoryImpl(get()) else GameRepositoryImpl(get())
             }

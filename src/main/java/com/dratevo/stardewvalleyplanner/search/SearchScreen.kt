@@ -62,6 +62,7 @@ import com.dratevo.stardewvalleyplanner.localization.ui.localized
 import com.dratevo.stardewvalleyplanner.ui.BaseScreen
 import com.dratevo.stardewvalleyplanner.ui.composables.ColorfulButton
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
+import com.dratevo.stardewvalleyplanner.ui.navigate
 import com.dratevo.stardewvalleyplanner.ui.rainbow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -161,6 +162,7 @@ class SearchScreen : BaseScreen() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable {
+                            searchable.navigate(navigator)
                         }
                         .padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically,

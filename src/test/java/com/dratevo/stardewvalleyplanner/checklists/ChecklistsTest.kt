@@ -64,6 +64,7 @@ class ChecklistsTest {
         Paper.init(context)
         AppDatabase.init(context)
         repository = ChecklistRepositoryImpl(AppDatabase.getInstance().checklistDao(), Dispatchers.IO)
+        stopKoin()
         startKoin { modules(module { single { repository } }) }
     }
 
