@@ -133,7 +133,9 @@ class ChecklistsTest {
         saved.awaitDone()
         val stored = runBlocking { repository.getWithItems(id).first() }!!
         assertEquals("Trip", stored.checklist.title)
-        assertEquals(listOf(24 to null, null to "Hat", null to "Coat"), stored.items.map { it.searchableUid to it.customName })
+        // The search item and the custom items are added by separate coroutines, so their order may vary.
+        assertEquals(setOf(24 to null, null to "Hat", null to "Coat"), stored.items.map { it.searchableUid to it.customName }.toSet())
+        assertEquals(3, stored.items.size)
     }
 
     @Test
