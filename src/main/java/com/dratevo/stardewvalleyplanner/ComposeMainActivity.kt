@@ -3,9 +3,11 @@ package com.dratevo.stardewvalleyplanner
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Icon
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
 import cafe.adriel.voyager.navigator.tab.Tab
@@ -28,16 +31,21 @@ import cafe.adriel.voyager.navigator.tab.TabNavigator
 import com.dratevo.stardewvalleyplanner.bundlestab.ui.BundlesTab
 import com.dratevo.stardewvalleyplanner.checklists.ui.ChecklistsTab
 import com.dratevo.stardewvalleyplanner.localization.ui.LocalTranslation
+import com.dratevo.stardewvalleyplanner.migration.MuseumMigration
 import com.dratevo.stardewvalleyplanner.museum.FictiveMuseumTab
 import com.dratevo.stardewvalleyplanner.newhome.HomeTab
 import com.dratevo.stardewvalleyplanner.search.SearchTab
 import com.dratevo.stardewvalleyplanner.ui.AssistantTheme
 import com.dratevo.stardewvalleyplanner.ui.NavigatorTab
 import com.dratevo.stardewvalleyplanner.ui.rainbow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ComposeMainActivity : CustomActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
+		// The saved museum progress becomes checklists once; the museum tab tells of the move.
+		lifecycleScope.launch(Dispatchers.IO) { MuseumMigration().migrateMuseum(application) }
 		// Drawing edge to edge; the bottom bar adds its own navigation-bar and keyboard insets so
 		// it stays clear of both.
 		WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -61,7 +69,11 @@ class ComposeMainActivity : CustomActivity() {
 									TabNavigationItem(tab = ChecklistsTab)
 								}
 							},
-						) { CurrentTab() }
+						) { padding ->
+							// The tab ends above the bottom bar, so none of it (a floating button, the
+							// end of a list) lies under the bar.
+							Box(Modifier.padding(padding)) { CurrentTab() }
+						}
 					}
 				}
 			}
