@@ -1,6 +1,7 @@
 package com.dratevo.stardewvalleyplanner.calendar
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -138,4 +139,9 @@ class CalendarActivity : CustomActivity(), CoroutineScope by MainScope(), View.O
         adapter?.swap(season)
     }
 
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, CalendarActivity::class.java))
+        }
+    }
 }

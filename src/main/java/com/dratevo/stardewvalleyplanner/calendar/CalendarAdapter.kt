@@ -126,7 +126,7 @@ class CalendarAdapter(
     class WeekdayViewHolder(
         view: View
     ) : RecyclerView.ViewHolder(view) {
-        private val textWeekday: TextView = view.findViewById(R.id.textWeekDay)
+        private val textWeekday: TextView = view.findViewById(R.id.textWeekDay)!!
         fun show(weekday: Int) {
             // Weekday index 0..6 selects the entry from weekday_array.
             val elements = textWeekday.resources.getStringArray(R.array.weekday_array)
@@ -139,10 +139,10 @@ class CalendarAdapter(
         private val view: View,
         calendarScope: CalendarActivity
     ) : RecyclerView.ViewHolder(view) {
-        private val textNumber: TextView = view.findViewById(R.id.textNumber)
-        private val imageMain: ImageView = view.findViewById(R.id.imageMain)
+        private val textNumber: TextView = view.findViewById(R.id.textNumber)!!
+        private val imageMain: ImageView = view.findViewById(R.id.imageMain)!!
         private val card by lazy {
-            view.findViewById<MaterialCardView>(R.id.card)
+            view.findViewById<MaterialCardView>(R.id.card)!!
         }
 
         init {

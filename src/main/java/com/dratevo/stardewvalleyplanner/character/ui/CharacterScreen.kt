@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.koin.getScreenModel
 import com.google.accompanist.flowlayout.FlowRow
 import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.calendar.CalendarActivity
 import com.dratevo.stardewvalleyplanner.character.HeartMeter
 import com.dratevo.stardewvalleyplanner.character.domain.entities.CharacterFriendship
 import com.dratevo.stardewvalleyplanner.character.domain.entities.Factor
@@ -152,8 +153,8 @@ data class CharacterScreen(
             // The query's type decides the value's type.
             @Suppress("UNCHECKED_CAST")
             when (factor.query) {
-                // The date is changed in the calendar screen, which comes with the old View screens.
-                is FactorQuery.Date -> DateFactor(factor.value as StardewDate) {}
+                // The date is changed in the calendar screen.
+                is FactorQuery.Date -> DateFactor(factor.value as StardewDate) { CalendarActivity.start(context) }
                 is FactorQuery.Friendship -> FriendshipFactor(factor as Factor<Int>, resetFriendship)
                 is FactorQuery.BooleanFactorQuery -> BooleanFactorContent(factor as Factor<Boolean>, setBooleanFactor)
                 is FactorQuery.Marriage -> MarriageFactor(factor as Factor<StardewCharacter?>, resetMarriage)
