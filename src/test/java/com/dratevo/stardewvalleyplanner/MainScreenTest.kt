@@ -68,6 +68,13 @@ class MainScreenTest {
     }
 
     @Test
+    fun aCharacterOpenedFromTheSearchShowsHerGiftTastes() {
+        searchAndOpen("Abigail")
+        // Her loves, grouped by category: a vegetable, dishes, animal products, minerals and others.
+        listOf("Vegetable", "Cooking", "Animal Product", "Mineral", "Other").forEach { waitFor(it) }
+    }
+
+    @Test
     fun aChecklistIsCreatedFromATemplateSavedAndOpened() {
         tab("Checklists").performClick()
         app.onNodeWithContentDescription("Create a checklist").performClick()

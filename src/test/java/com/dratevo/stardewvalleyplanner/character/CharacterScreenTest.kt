@@ -1,6 +1,7 @@
 package com.dratevo.stardewvalleyplanner.character
 
-import androidx.test.core.app.ApplicationProvider
+import com.dratevo.stardewvalleyplanner.AppDatabase
+import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.character.domain.entities.Factor
 import com.dratevo.stardewvalleyplanner.character.domain.entities.FactorQuery
 import com.dratevo.stardewvalleyplanner.character.domain.entities.FactorSet
@@ -8,19 +9,59 @@ import com.dratevo.stardewvalleyplanner.character.domain.entities.Place
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.NotEnoughInfoException
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.Schedule
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResolver
+import com.dratevo.stardewvalleyplanner.character.ui.CharacterScreenModel
 import com.dratevo.stardewvalleyplanner.common.StardewDate
 import com.dratevo.stardewvalleyplanner.game.data.repository.GameRepositoryImpl
-import com.dratevo.stardewvalleyplanner.game.data.source.JsonSource
+import com.dratevo.stardewvalleyplanner.game.domain.repository.GameRepository
+import com.dratevo.stardewvalleyplanner.localization.LocalizedString
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
+/** The app starts as in the tests' robolectric.properties: its Koin graph, JSON game data and Room database. */
 @RunWith(RobolectricTestRunner::class)
 class CharacterScreenTest {
-    private val repository = GameRepositoryImpl(JsonSource(ApplicationProvider.getApplicationContext<android.content.Context>().assets))
+    private val koin = GlobalContext.get()
+    private val repository = koin.get<GameRepository>()
     private val abigail = repository.getCharacterByName("Abigail")!!
+
+    private fun model() = koin.get<CharacterScreenModel> { parametersOf(abigail.universalId) }
+
+    @Test
+    fun thePageGroupsTheGiftTastesByCategoryWithOtherLast() {
+        assertTrue(repository is GameRepositoryImpl)
+        // Categories in LocalizedString's order, with CategoryOther last; items in the asset's order.
+        val loves = model().tastes.getValue("love").map { (category, items) -> category to items.map { it.universalId } }
+        assertEquals(
+            listOf(
+                LocalizedString.CategoryVegetable to listOf(276),
+                LocalizedString.CategoryCooking to listOf(194, 220, 226, 279, 611, 904),
+                LocalizedString.CategoryAnimalProduct to listOf(184, 186, 446),
+                LocalizedString.CategoryMineral to listOf(66, 74),
+                LocalizedString.CategoryOther to listOf(373, 797),
+            ),
+            loves
+        )
+    }
+
+    @Test
+    fun aChangeOfHeartsIsStoredForTheProfile() = runBlocking {
+        SaveManager.addSave("farm")
+        SaveManager.load("farm")
+        model().updateHearts(6)
+        val stored = withTimeout(5000) {
+            AppDatabase.getInstance().characterFriendshipDao().get("farm", "Abigail").first { it != null }
+        }
+        assertEquals(6, stored!!.hearts)
+    }
 
     @Test
     fun rainDecidesTheDayAndAnUnknownRainIsAsked() {

@@ -16,6 +16,17 @@ import com.dratevo.stardewvalleyplanner.items.StardewObject
 import com.dratevo.stardewvalleyplanner.items.fish.Season
 import com.dratevo.stardewvalleyplanner.search.SearchTag
 import java.util.Locale
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
+import com.dratevo.stardewvalleyplanner.ui.assistantColors
+import com.dratevo.stardewvalleyplanner.ui.composables.IconText
 
 class CropFeature(val growthTime: Int, val seasons: List<Season>, val regrowthTime: Int? = null) : ComposeFeature, SelfDescribing {
     @Composable
@@ -75,5 +86,63 @@ class CropFeature(val growthTime: Int, val seasons: List<Season>, val regrowthTi
                 isAdjective = true
             )
         ).replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+    }
+}
+
+@Composable
+internal fun SeasonsCondition(seasonsString :String){
+    Column(
+        Modifier.padding(8.dp),
+        Arrangement.Top,
+        Alignment.Start
+    ) {
+        IconText(
+            painter = painterResource(R.drawable.ic_outline_sunny_24px),
+            text = stringResource(R.string.fish_spawn_season),
+            color = MaterialTheme.assistantColors.yellow
+        )
+        // seasonsString is shown exactly as passed in.
+        Text(seasonsString)
+    }
+}
+
+@Composable
+internal fun TimeCondition(growthTime: Int){
+    // Plural strings are read through the Android resources of the current context, not through
+    // stringResource.
+    val context = LocalContext.current
+    // The first growthTime picks the plural form and the second fills the number, so both are
+    // needed. With 1 the singular form is used, and with 5 the plural form is used.
+    val text = context.resources.getQuantityString(R.plurals.number_of_days, growthTime, growthTime)
+    Column(
+        Modifier.padding(8.dp),
+        Arrangement.Top,
+        Alignment.Start
+    ) {
+        IconText(
+            painter = painterResource(R.drawable.ic_date_range_black_24dp),
+            text = stringResource(R.string.growth_time),
+            color = MaterialTheme.assistantColors.pink
+        )
+        Text(text)
+    }
+}
+
+@Composable
+internal fun ReTimeCondition(regrowthTime: Int){
+    val context = LocalContext.current
+    // As in TimeCondition, regrowthTime both picks the plural form and is the number shown.
+    val text = context.resources.getQuantityString(R.plurals.number_of_days_every, regrowthTime, regrowthTime)
+    Column(
+        Modifier.padding(8.dp),
+        Arrangement.Top,
+        Alignment.Start
+    ) {
+        IconText(
+            painter = painterResource(R.drawable.ic_autorenew_black_24dp),
+            text = stringResource(R.string.regrowth_time),
+            color = MaterialTheme.assistantColors.purple
+        )
+        Text(text)
     }
 }
