@@ -1,5 +1,6 @@
 package com.dratevo.stardewvalleyplanner
 
+import com.dratevo.stardewvalleyplanner.common.StardewCalendar
 import com.dratevo.stardewvalleyplanner.common.StardewDate
 import com.dratevo.stardewvalleyplanner.task.ModernTask
 import com.dratevo.stardewvalleyplanner.villager.PROFILE
@@ -38,6 +39,7 @@ object SaveManager {
         taskCheckboxMap = book(name).read("checkboxes", HashMap<Pair<StardewDate, Long>, Boolean>())!!
         Paper.book().write("current", name)
         currentName.value = name
+        StardewCalendar.updateDate()
     }
 
     fun saveAll() {
