@@ -24,7 +24,6 @@ import com.dratevo.stardewvalleyplanner.ComposeMainActivity
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.calendar.CalendarActivity
-import com.dratevo.stardewvalleyplanner.common.StardewCalendar
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,12 +56,13 @@ class ScheduleTabTest {
         app.onNodeWithText(text).performScrollTo().performClick()
     }
 
-    /** A new profile on spring [day] of year 1, then the schedule tab of [name]. */
+    /** A new profile saved on spring [day] of year 1 and opened, then the schedule tab of [name]. */
     private fun openSchedule(name: String, day: Int) {
         SaveManager.addSave(name + day)
         SaveManager.load(name + day)
         SaveManager.s.day = day
-        StardewCalendar.updateDate()
+        SaveManager.saveAll()
+        SaveManager.load(name + day)
         tab("Search").performClick()
         app.onNode(hasSetTextAction()).performTextInput(name)
         waitFor(name)
