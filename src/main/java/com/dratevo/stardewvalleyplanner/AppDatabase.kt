@@ -47,6 +47,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun checklistDao(): ChecklistDao
 
+    abstract fun checklistItemDao(): com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao
+
     abstract fun bundleDao(): BundleDao
 
     abstract fun jojaMartProjectDao(): JojaMartProjectDao

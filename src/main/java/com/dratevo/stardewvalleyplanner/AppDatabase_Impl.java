@@ -47,6 +47,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile ChecklistDao _checklistDao;
 
+  private volatile com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao _checklistItemDao;
+
   private volatile BundleDao _bundleDao;
 
   private volatile JojaMartProjectDao _jojaMartProjectDao;
@@ -352,6 +354,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CharacterFriendshipDao.class, CharacterFriendshipDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FactorSourceDao.class, FactorSourceDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ChecklistDao.class, ChecklistDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao.class, com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(BundleDao.class, BundleDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(JojaMartProjectDao.class, JojaMartProjectDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProfilePreferencesDao.class, ProfilePreferencesDao_Impl.getRequiredConverters());
@@ -416,6 +419,20 @@ public final class AppDatabase_Impl extends AppDatabase {
           _checklistDao = new ChecklistDao_Impl(this);
         }
         return _checklistDao;
+      }
+    }
+  }
+
+  @Override
+  public com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao checklistItemDao() {
+    if (_checklistItemDao != null) {
+      return _checklistItemDao;
+    } else {
+      synchronized(this) {
+        if(_checklistItemDao == null) {
+          _checklistItemDao = new com.dratevo.stardewvalleyplanner.checklists.ChecklistItemDao_Impl(this);
+        }
+        return _checklistItemDao;
       }
     }
   }

@@ -130,8 +130,8 @@ class BundleAdapter(
 
         fun updateRoom() {
             val room = bundleScope.bundleManager.currentRoom
-            textName.text = room.name
-            textReward.text = room.reward
+            textName.setText(room.name)
+            textReward.setText(room.reward)
             updateDone(room)
         }
 
@@ -168,7 +168,7 @@ class BundleAdapter(
             // a clicked row or checkbox belongs to.
             view.tag = featureWrapper
             checkBox.tag = featureWrapper
-            textName.text = featureWrapper.stardewItem.name
+            textName.setText(featureWrapper.stardewItem.name)
             // Without a bundleFeature only the name is set; description, icon and checkbox keep
             // what the view showed before.
             val quantity = featureWrapper.bundleFeature?.quantity ?: return
@@ -209,9 +209,9 @@ class BundleAdapter(
 
         fun show(bundle: StardewBundle) {
             view.tag = bundle
-            textName.text = bundle.name
+            textName.setText(bundle.name)
             if (bundle.reward != null) {
-                textReward.text = bundle.reward.name
+                textReward.setText(bundle.reward.name)
                 // A quantity other than 1 is appended, e.g. 5 gives "Name (5)". Without a reward,
                 // both views are GONE and take no space.
                 if (bundle.reward.quantity != 1) {

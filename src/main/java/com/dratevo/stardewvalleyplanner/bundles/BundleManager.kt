@@ -16,7 +16,7 @@ class BundleManager {
         fun doShowJojaMart(): Boolean = StardewRepository.bundleRooms.run {
             // JojaMart is shown only once the first six rooms are all done.
             for (i in 0..5) {
-                if (!get(i).isDone()) {
+                if (!get(i).isDone) {
                     return false
                 }
             }

@@ -127,7 +127,7 @@ class BundlesFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickL
         // When true, keeps the current listBundles, including any expanded items.
         if (!useCachedBundles) {
             listBundles.clear()
-            listBundles.addAll(bundleManager.getCurrentRoom().bundles)
+            listBundles.addAll(bundleManager.currentRoom.bundles)
         }
         newList.add(0) // Room header
         newList.addAll(listBundles)
@@ -153,7 +153,7 @@ class BundlesFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickL
             adapter?.swap(createList(false))
         } else {
             listBundles.clear()
-            for (bundle in bundleManager.getCurrentRoom().bundles) {
+            for (bundle in bundleManager.currentRoom.bundles) {
                 listBundles.add(bundle)
                 if (bundle.name == item.name) {
                     listBundles.addAll(bundle.items)
@@ -164,7 +164,7 @@ class BundlesFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickL
     }
 
     private fun onClickItem(item: BundleFeatureWrapper, isChecked: Boolean) {
-        item.bundleFeature?.isDone = isChecked
+        item.bundleFeature?.setDone(isChecked)
         val indexClickedItem = adapter?.recyclerList?.indexOf(item) ?: return
 
 

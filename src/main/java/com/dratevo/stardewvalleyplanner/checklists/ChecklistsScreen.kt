@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
@@ -42,6 +42,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.checklists.domain.entities.ChecklistTemplate
+import com.dratevo.stardewvalleyplanner.checklists.domain.entities.getTemplates
 import com.dratevo.stardewvalleyplanner.checklists.viewmodels.ChecklistListViewModel
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
@@ -111,7 +113,7 @@ fun ChecklistsScreen(
             // Column count is the available width divided by 160dp, rounded down. For example,
             // 360dp gives two columns.
             LazyVerticalGrid(
-                cells = GridCells.Adaptive(160.dp),
+                columns = GridCells.Adaptive(160.dp),
                 modifier = Modifier.padding(it),
                 contentPadding = PaddingValues(bottom = 80.dp)
             ) {

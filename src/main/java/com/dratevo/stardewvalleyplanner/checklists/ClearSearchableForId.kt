@@ -7,6 +7,6 @@ internal class ClearSearchableForId(
 ) : () -> Unit {
     override fun invoke() {
         // Passing null clears the id instead of pointing it at another item.
-        viewModel.setChangeSearchableForId(null)
+        viewModel.changeSearchableForId = null
     }
 }

@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.checklists
 
 import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewModel
 
-private class DeleteItemLambda(
+internal class DeleteItemLambda(
     private val viewModel: NewChecklistViewModel,
     private val checklistItem: ChecklistItem
 ) : () -> Unit {

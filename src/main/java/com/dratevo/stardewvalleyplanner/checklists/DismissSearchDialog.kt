@@ -7,6 +7,6 @@ internal class DismissSearchDialog(
 ) : () -> Unit {
     override fun invoke() {
         // Closes the dialog by clearing the view model's show flag.
-        viewModel.setShowSearchDialog(false)
+        viewModel.showSearchDialog = false
     }
 }

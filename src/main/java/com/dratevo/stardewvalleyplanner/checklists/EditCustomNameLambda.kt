@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-private class EditCustomNameLambda(
+internal class EditCustomNameLambda(
     private val name: String,
     private val editCustomName: MutableState<Boolean>,
     private val customName: MutableState<TextFieldValue>

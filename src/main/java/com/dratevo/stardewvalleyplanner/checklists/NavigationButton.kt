@@ -18,7 +18,7 @@ fun NavigationButton(
     // New checklists open the dialog; existing ones go back only if onClickCreate runs the
     // callback. The icon follows the same branch.
     IconButton(onClick = {
-        if (isNew) viewModel.setShowDialog(true) else viewModel.onClickCreate { navController.popBackStack() }
+        if (isNew) viewModel.showDialog = true else viewModel.onClickCreate { navController.popBackStack() }
     }) {
         Icon(
             if (isNew) Icons.Outlined.Close else Icons.Outlined.ArrowBack,

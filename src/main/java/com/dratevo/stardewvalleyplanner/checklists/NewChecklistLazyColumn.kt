@@ -16,11 +16,11 @@ internal class NewChecklistLazyColumn(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            NewChecklistHeader(viewModel)
+            TitleItem(viewModel)
         }
         // This header stays pinned once the header item above it scrolls off screen.
         lazyColumn.stickyHeader {
-            NewChecklistStickyHeader(viewModel)
+            StickyAddButtons(viewModel)
         }
         lazyColumn.items(
             items = checklist.items,

@@ -325,7 +325,7 @@ internal fun ChecklistItemCard(
     model: NewChecklistViewModel
 ) {
     val stardewObject =
-        item.searchableUid?.let { StardewRepository.getUniversalPool().get(it) }
+        item.searchableUid?.let { StardewRepository.universalPool[it] }
     // Fallback chain: the user's own name, then the linked object's resource name, then an empty
     // string, which puts the card into edit mode.
     val customName = item.customName ?: stardewObject?.name?.let { stringResource(it) } ?: ""
@@ -345,7 +345,7 @@ internal fun ChecklistItemCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 PixelImage(
-                    pixels = stardewObject?.icon ?: R.drawable.empty,
+                    image = stardewObject?.icon ?: R.drawable.empty,
                     modifier = Modifier
                         .padding(8.dp)
                         .size(24.dp)

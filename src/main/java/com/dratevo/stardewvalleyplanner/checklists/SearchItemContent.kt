@@ -75,7 +75,7 @@ class SearchItemContent(
                 modifier = Modifier
                     .padding(12.dp)
                     .size(24.dp),
-                icon = item.searchable.icon
+                image = item.searchable.icon
             )
             // Toggles between the item name and the added message whenever showAdded changes.
             AnimatedContent(

@@ -5,11 +5,11 @@ import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewMo
 /**
  * Bound to one item; each call passes only that item's id on.
  */
-private class SetChangeSearchableLambda(
+internal class SetChangeSearchableLambda(
     private val viewModel: NewChecklistViewModel,
     private val checklistItem: ChecklistItem
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.setChangeSearchableForId(checklistItem.id)
+        viewModel.changeSearchableForId = checklistItem.id
     }
 }

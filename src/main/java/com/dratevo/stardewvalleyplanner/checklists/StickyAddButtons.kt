@@ -8,7 +8,7 @@ import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewMo
 fun LazyItemScope.StickyAddButtons(viewModel: NewChecklistViewModel) {
     // Search only opens the search dialog; the other buttons receive the view model directly.
     AddButtons(
-        onClickSearch = { viewModel.setShowSearchDialog(true) },
-        viewModel = viewModel
+        showSearch = { viewModel.showSearchDialog = true },
+        model = viewModel
     )
 }

@@ -7,5 +7,5 @@ import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewMo
 @Composable
 fun LazyItemScope.TitleItem(viewModel: NewChecklistViewModel) {
     // The item scope is unused here; only viewModel is passed on.
-    TitleField(viewModel = viewModel)
+    TitleField(model = viewModel)
 }

@@ -9,8 +9,8 @@ import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewMo
 fun RowScope.TopBarAction(isNew: Boolean, viewModel: NewChecklistViewModel) {
     // Only existing checklists get this action; for new ones nothing is added to the row.
     if(!isNew) {
-        IconButton(onClick = { viewModel.setShowDialog(true) }) {
-
+        IconButton(onClick = { viewModel.showDialog = true }) {
+            deleteIcon()
         }
     }
 }

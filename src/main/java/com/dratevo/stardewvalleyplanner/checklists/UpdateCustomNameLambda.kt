@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dratevo.stardewvalleyplanner.checklists.viewmodels.NewChecklistViewModel
 
-private class UpdateCustomNameLambda(
+internal class UpdateCustomNameLambda(
     private val viewModel: NewChecklistViewModel,
     private val checklistItem: ChecklistItem,
     private val editCustomName: MutableState<Boolean>,

@@ -56,7 +56,7 @@ class MuseumAdapter(val museumScope: MuseumFragment,
             view.setTag(featureWrapper)
             checkBox.setTag(featureWrapper)
 
-            textName.text = featureWrapper.stardewItem.name
+            textName.setText(featureWrapper.stardewItem.name)
 
             textSource.apply {
                 text = featureWrapper.getSourceString(context)
@@ -70,14 +70,14 @@ class MuseumAdapter(val museumScope: MuseumFragment,
                 imageIcon.setPixelDrawable(featureWrapper.stardewItem.icon)
                 imageIcon.visibility = View.VISIBLE
             }
-            checkBox.isChecked = featureWrapper.museumFeature?.isDone ?: false
+            checkBox.isChecked = featureWrapper.museumFeature?.isDone() ?: false
         }
 
         fun update(featureWrapper: MuseumFeatureWrapper) {
             val oldChecked = checkBox.isChecked
-            val newChecked = featureWrapper.museumFeature?.isDone ?: false
+            val newChecked = featureWrapper.museumFeature?.isDone() ?: false
             if (oldChecked != newChecked) {
-                checkBox.isChecked = featureWrapper.museumFeature?.isDone ?: false
+                checkBox.isChecked = featureWrapper.museumFeature?.isDone() ?: false
             }
         }
 
@@ -142,9 +142,9 @@ class MuseumAdapter(val museumScope: MuseumFragment,
         fun show(museumCategory: StardewMuseumCategory) {
             setDefault.applyTo(constraintLayout)
 
-            textName.text = museumCategory.name
-            textNameFiction.text = museumCategory.name
-            textNameAlt.text = adapter.museumManager.getNextName()
+            textName.setText(museumCategory.name)
+            textNameFiction.setText(museumCategory.name)
+            textNameAlt.setText(adapter.museumManager.getNextName())
 
             update(museumCategory)
         }

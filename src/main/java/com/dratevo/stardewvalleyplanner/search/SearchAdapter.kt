@@ -31,9 +31,9 @@ class SearchAdapter(
         }
 
         fun show(wrapper: SearchableWrapper, scope: CoroutineScope) {
-            textName.text = wrapper.searchable.name
+            textName.setText(wrapper.searchable.name)
             scope.launch {
-                setPixelDrawable(imageIcon, wrapper.searchable.icon)
+                imageIcon.setPixelDrawable(wrapper.searchable.icon)
             }
             // The shared click listener can recover the item from the clicked view through this
             // tag.

@@ -25,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
 /**
  * The fragment is its own main-thread coroutine scope. The scope lives until onDestroy, not
@@ -34,7 +35,7 @@ class SearchFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickLi
     ViewBindingHolder<FragmentSearchBinding> by ViewBindingHolderImpl() {
     private var searchJob: Job? = null
 
-    private val searchy: Searchy by lazy { Searchy(requireContext()) }
+    private val searchy: Searchy by inject()
 
     private val searchAdapter: SearchAdapter by lazy { SearchAdapter(this, this) }
 
@@ -117,7 +118,7 @@ class SearchFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickLi
 
     override fun onStart() {
         super.onStart()
-        requireBinding().searchBar.showKeyboard()
+        showKeyboard(requireBinding().searchBar)
     }
 
     override fun onDestroy() {
@@ -139,7 +140,7 @@ class SearchFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickLi
             val tag = v.tag
             if (tag is Searchable) {
                 requireBinding().searchBar.clearFocus()
-                requireBinding().searchBar.hideKeyboard()
+                hideKeyboard(requireBinding().searchBar)
 
                 val context = context
                 if (context != null) {
@@ -157,7 +158,7 @@ class SearchFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickLi
             searchFocus()
         } else {
             requireBinding().searchBar.clearFocus()
-            requireBinding().searchBar.hideKeyboard()
+            hideKeyboard(requireBinding().searchBar)
         }
     }
 
@@ -165,7 +166,7 @@ class SearchFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickLi
         val searchBar = view?.findViewById<EditText>(R.id.searchBar)
         if (searchBar != null) {
             searchBar?.requestFocus()
-            searchBar?.showKeyboard()
+            showKeyboard(searchBar)
         }
     }
 

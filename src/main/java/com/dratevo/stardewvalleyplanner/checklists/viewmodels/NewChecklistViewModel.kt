@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dratevo.stardewvalleyplanner.AppDatabase
 import com.dratevo.stardewvalleyplanner.checklists.Checklist
+import com.dratevo.stardewvalleyplanner.checklists.ChecklistDao
+import com.dratevo.stardewvalleyplanner.checklists.ChecklistDao_Impl
 import com.dratevo.stardewvalleyplanner.checklists.ChecklistItem
 import com.dratevo.stardewvalleyplanner.checklists.ChecklistItemCustomName
 import com.dratevo.stardewvalleyplanner.checklists.ChecklistItemSearchable
@@ -23,12 +25,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.take
+import org.koin.java.KoinJavaComponent
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
     private val db = AppDatabase.getInstance()
+    private val checklistDao: ChecklistDao = ChecklistDao_Impl(db)
 
-    val checklistFlow = db.checklistDao().getWithItems(checklistId)
+    val checklistFlow = checklistDao.getWithItems(checklistId)
     var name by mutableStateOf(TextFieldValue())
     var showError by mutableStateOf(false)
     var showSearchDialog by mutableStateOf(false)
@@ -41,14 +45,14 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
             // what the user is typing.
             checklistFlow.take(1)
                 .collect {
-                    name = TextFieldValue(it.checklist.title)
+                    name = TextFieldValue(it?.checklist?.title ?: "")
                 }
         }
     }
 
     fun delete() {
         viewModelScope.launch(Dispatchers.IO) {
-            db.checklistDao().delete(Checklist("", "", checklistId))
+            checklistDao.delete(arrayOf(Checklist("", "", checklistId)))
         }
     }
 
@@ -63,7 +67,7 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
 
     fun deleteItem(checklistItem: ChecklistItem) {
         viewModelScope.launch(Dispatchers.IO) {
-            db.checklistItemDao().delete(checklistItem)
+            db.checklistItemDao().delete(arrayOf(checklistItem))
         }
     }
 
@@ -72,7 +76,7 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
             // A blank custom name is stored as null rather than an empty string.
             db.checklistItemDao().update(
                 ChecklistItemCustomName(
-                    checklistItemId = checklistItem.id,
+                    id = checklistItem.id,
                     customName = customName.ifEmpty { null }
                 )
             )
@@ -85,7 +89,7 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
                 db.checklistItemDao().update(
                     ChecklistItemSearchable(
                         id = it,
-                        universalId = searchable.universalId
+                        searchableUid = searchable.universalId
                     )
                 )
             }
@@ -96,7 +100,7 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
 
     fun updateTitle() {
         viewModelScope.launch(Dispatchers.IO) {
-            db.checklistDao().update(
+            checklistDao.update(
                 Title(
                     id = checklistId,
                     title = name.text
@@ -117,13 +121,13 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
             // Reads a single snapshot of the checklist. An empty item list blocks creation without
             // setting showError, which only flags an empty name.
             checklistFlow.take(1).collect { checklist ->
-                if (checklist.items.isEmpty()) {
+                if (checklist?.items.isNullOrEmpty()) {
                     isValid = false
                 }
                 // The title is saved before afterCreation runs, and neither happens unless both
                 // checks pass.
                 if (isValid) {
-                    db.checklistDao().update(
+                    checklistDao.update(
                         Title(
                             id = checklistId,
                             title = name.text
@@ -154,7 +158,7 @@ class NewChecklistViewModel(private val checklistId: Long) : ViewModel() {
     }
 
     fun getSearchResultsFlow(context: Context): Flow<List<SearchableWrapper>> {
-        val searchy = Searchy(context)
+        val searchy = KoinJavaComponent.get<Searchy>(Searchy::class.java)
         // mapLatest cancels a search still running when the text changes. Empty text returns an
         // empty list without searching.
         return searchTextFlow.mapLatest {
