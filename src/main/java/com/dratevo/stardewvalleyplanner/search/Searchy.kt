@@ -19,6 +19,7 @@ const val BAD_RELEVANCE = 1_000_000
 
 /**
  * Searches the repository's search pool; a suggestion word (Characters, Fish, …) lists its kind.
+ * The old tabs' search(String, Context) searches the old StardewRepository by words and tags.
  */
 class Searchy(private val index: SearchIndex, private val repository: GameRepository) {
     fun search(query: String, translation: Translation): List<GameSearchable> {
