@@ -1,13 +1,13 @@
 package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
 
-import androidx.compose.foundation.lazy.grid.c
-import androidx.compose.foundation.lazy.grid.k_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
- * Gives every item the span that scope.a() reports for the current scope.
+ * Gives every item the whole line (maxLineSpan) of the current scope.
  */
-internal object BundleAreaItemSpan : Function1<k_2, c> {
-    override fun invoke(scope: k_2): c {
-        return c(scope.a())
+internal object BundleAreaItemSpan : Function1<LazyGridItemSpanScope, GridItemSpan> {
+    override fun invoke(scope: LazyGridItemSpanScope): GridItemSpan {
+        return GridItemSpan(scope.maxLineSpan)
     }
 }

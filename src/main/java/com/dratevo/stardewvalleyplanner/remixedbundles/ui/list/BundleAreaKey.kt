@@ -5,10 +5,10 @@ package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
  * throw.
  */
 class BundleAreaKey(
-    private val key: (Any?) -> Any?,
+    private val key: (Any?) -> Any,
     private val items: List<Any?>
-) : Function1<Int, Any?> {
-    override fun invoke(index: Int): Any? {
+) : Function1<Int, Any> {
+    override fun invoke(index: Int): Any {
         return key.invoke(items.get(index))
     }
 }

@@ -1,5 +1,6 @@
 package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Bundle card bring into view handler action.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class BundleCardBringIntoViewAction(
     private val coroutineScope: CoroutineScope,
     private val bringIntoViewRequester: BringIntoViewRequester,

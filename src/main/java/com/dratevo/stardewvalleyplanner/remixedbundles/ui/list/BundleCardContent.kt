@@ -1,6 +1,7 @@
 package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -30,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Bundle card's content: a completion mark, or the bundle's name and item icons.
  */
+@OptIn(ExperimentalFoundationApi::class)
 internal class BundleCardContent(
     private val selectBundle: () -> Unit,
     private val dirty: Int,

@@ -6,22 +6,18 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
@@ -30,29 +26,22 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircleOutline
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -60,20 +49,19 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.common.StardewRepositoryCompat
-import com.dratevo.stardewvalleyplanner.localization.ui.localized
 import com.dratevo.stardewvalleyplanner.remixedbundles.domain.entities.AreaMetadata
 import com.dratevo.stardewvalleyplanner.remixedbundles.domain.entities.AreaModel
+import com.dratevo.stardewvalleyplanner.remixedbundles.domain.entities.BundleItem
 import com.dratevo.stardewvalleyplanner.remixedbundles.domain.entities.BundleModel
 import com.dratevo.stardewvalleyplanner.remixedbundles.ui.wizard.BundleWizardScreen
 import com.dratevo.stardewvalleyplanner.ui.IconWithQuality
 import com.dratevo.stardewvalleyplanner.ui.doneColor
-import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 import com.dratevo.stardewvalleyplanner.ui.nameWithQuantity
-import com.dratevo.stardewvalleyplanner.ui.rainbow
-import com.dratevo.stardewvalleyplanner.ui.transitions.enterMaterial
-import com.dratevo.stardewvalleyplanner.ui.transitions.exitMaterial
 
 /**
+ * The composable lambdas that capture nothing stand in ComposableSingletons.kt, which holds this file's
+ * ComposableSingletons class; the others here capture, so that the compiler generates none beside it.
+ *
  * The remixed bundles: a grid of the added areas with their bundles, then the next area's slot; with
  * no area yet, the choice between remixed bundles, the standard ones and the old progress.
  */
@@ -105,41 +93,35 @@ fun Screen.BundleListContent(paddingValues: PaddingValues) {
     }
 }
 
+/**
+ * The setter of an area menu's expanded state, which BundleAreaExpandOpen and BundleAreaExpandClose call.
+ */
+internal fun setExpanded(expanded: MutableState<Boolean>, value: Boolean) {
+    expanded.value = value
+}
+
 @Composable
 private fun EmptyState(showMigrateButton: Boolean, screenModel: BundleListScreenModel, createRemixed: () -> Unit) {
+    val singletons = `ComposableSingletons$BundleListContentKt`
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        OutlinedButton(createRemixed) { OptionLabel(R.drawable.bundle_purple, R.string.bundle_option_remixed) }
-        OutlinedButton(screenModel::standardBundles) { OptionLabel(R.drawable.bundle_teal, R.string.bundle_option_standard) }
+        OutlinedButton(createRemixed, content = singletons.lambda_1)
+        OutlinedButton(BundleListStandardAction(screenModel), content = singletons.lambda_2)
         // Offered only while the old bundle screen has any item ticked
         if (showMigrateButton) {
-            OutlinedButton(screenModel::migrateBundles) { OptionLabel(R.drawable.bundle_red, R.string.bundle_option_migrate) }
+            OutlinedButton(BundleListMigrateAction(screenModel), content = singletons.lambda_3)
         }
     }
 }
 
 @Composable
-private fun RowScope.OptionLabel(image: Int, text: Int) {
-    PixelImage(image = image, modifier = Modifier.size(24.dp))
-    Spacer(Modifier.size(8.dp))
-    Text(stringResource(text))
-}
-
-@Composable
-private fun RowScope.MenuLabel(icon: ImageVector, text: Int) {
-    Icon(icon, null)
-    Spacer(Modifier.size(8.dp))
-    Text(stringResource(text))
-}
-
-@Composable
-private fun AreaHeader(name: Int, progress: @Composable RowScope.() -> Unit = {}) {
+private fun AreaHeader(name: Int, progress: (@Composable RowScope.() -> Unit)? = null) {
     Row(Modifier.padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(name), Modifier.weight(1f), style = MaterialTheme.typography.h6)
-        progress()
+        progress?.invoke(this)
     }
 }
 
@@ -149,77 +131,71 @@ private fun LazyGridScope.bundleArea(
     screenModel: BundleListScreenModel,
     navigator: Navigator
 ) {
-    item(span = { GridItemSpan(maxLineSpan) }) {
+    item(span = BundleAreaItemSpan) {
         AreaHeader(area.areaMetadata.name) {
             Text("${area.bundlesDone}/${area.bundlesTotal}", color = doneColor(area.bundlesDone, area.bundlesTotal))
-            var expanded by remember { mutableStateOf(false) }
+            val expanded = remember { mutableStateOf(false) }
+            val singletons = `ComposableSingletons$BundleListContentKt`
             Box {
-                IconButton(onClick = { expanded = true }) { Icon(Icons.Default.MoreVert, null) }
+                Icon(
+                    Icons.Default.MoreVert, null,
+                    Modifier
+                        .clickable(role = Role.Button, onClick = BundleAreaExpandOpen(expanded))
+                        .padding(12.dp)
+                )
                 // Each entry collapses the menu before acting
-                DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
+                DropdownMenu(expanded.value, onDismissRequest = BundleAreaExpandClose(expanded)) {
                     DropdownMenuItem(onClick = {
-                        expanded = false
+                        setExpanded(expanded, false)
                         navigator.push(BundleWizardScreen(area.areaMetadata.uid))
-                    }) { MenuLabel(Icons.Outlined.Edit, R.string.edit_bundle_area) }
+                    }, content = singletons.lambda_4)
                     DropdownMenuItem(onClick = {
-                        expanded = false
+                        setExpanded(expanded, false)
                         // A stored area always has a bundle, which names the profile
                         screenModel.deleteArea(area.areaMetadata.uid, area.bundles.first().profile)
-                    }) { MenuLabel(Icons.Outlined.Delete, R.string.delete_bundle_area) }
+                    }, content = singletons.lambda_5)
                 }
             }
         }
     }
-    items(area.bundles, key = { it.id }) { bundle ->
-        BundleCard(bundle, bundle.id == activePopupBundleId, screenModel)
+    val selectBundle = BundleListOpenPopupAction(screenModel)
+    items(
+        count = area.bundles.size,
+        key = BundleAreaKey({ (it as BundleModel).id }, area.bundles),
+        contentType = BundleAreaDefaultKey
+    ) { index ->
+        val bundle = area.bundles[index]
+        BundleCard(
+            bundle,
+            bundle.id == activePopupBundleId,
+            BundleSelectAction(selectBundle, bundle),
+            BundleListUpdateItemAction(screenModel),
+            BundleListDismissPopupAction(screenModel)
+        )
     }
 }
 
 @OptIn(ExperimentalAnimationApi::class, ExperimentalFoundationApi::class)
 @Composable
-private fun BundleCard(bundle: BundleModel, popupShown: Boolean, screenModel: BundleListScreenModel) {
+private fun BundleCard(
+    bundle: BundleModel,
+    popupShown: Boolean,
+    selectBundle: () -> Unit,
+    changeDone: (BundleItem, Boolean) -> Unit,
+    dismissBundle: () -> Unit
+) {
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
+    val coroutineScope = rememberCoroutineScope()
+    // The whole card opens the popup, a completed one too, whose content is not clickable itself
     Card(
         Modifier
             .padding(4.dp)
             .bringIntoViewRequester(bringIntoViewRequester)
-            .clickable { screenModel.openPopup(bundle.id) }
+            .clickable(onClick = selectBundle)
     ) {
-        AnimatedContent(bundle.isDone, transitionSpec = { if (targetState) enterMaterial else exitMaterial }) { done ->
-            if (done) {
-                Icon(
-                    Icons.Default.CheckCircleOutline, null,
-                    Modifier
-                        .fillMaxWidth()
-                        .padding(16.dp),
-                    tint = rainbow.green
-                )
-                // The card shrinks when its last item is ticked in the popup: keep it in view
-                if (popupShown) LaunchedEffect(Unit) { bringIntoViewRequester.bringIntoView() }
-            } else {
-                Column(Modifier.padding(6.dp)) {
-                    // Long names are cut at three lines and end in an ellipsis.
-                    Text(
-                        text = bundle.bundleMetadata.name.localized(),
-                        modifier = Modifier.padding(start = 8.dp, top = 8.dp),
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 3,
-                        style = MaterialTheme.typography.subtitle1.copy(fontSize = 14.sp)
-                    )
-                    // Up to three of the items still to do, three to a row
-                    BoxWithConstraints(Modifier.fillMaxWidth()) {
-                        val size = (maxWidth - 8.dp) / 3
-                        Row(Modifier.padding(4.dp)) {
-                            bundle.items.filter { !it.isDone }.take(3).forEach { item ->
-                                val searchable = StardewRepositoryCompat.universalPool[item.searchableUid] ?: return@forEach
-                                IconWithQuality(searchable, item.quality, Modifier.size(size).padding(4.dp))
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        BundlePopup(bundle, popupShown, screenModel)
+        val content = BundleCardContent(selectBundle, 0, coroutineScope, bringIntoViewRequester, bundle)
+        AnimatedContent(bundle.isDone, transitionSpec = BundleCardTransitionSpec) { done -> content(this, done) }
+        BundlePopup(bundle, popupShown, changeDone, dismissBundle)
     }
 }
 
@@ -227,37 +203,43 @@ private fun BundleCard(bundle: BundleModel, popupShown: Boolean, screenModel: Bu
  * The bundle's items with their done boxes, and its progress.
  */
 @Composable
-private fun BundlePopup(bundle: BundleModel, expanded: Boolean, screenModel: BundleListScreenModel) =
-    DropdownMenu(expanded, onDismissRequest = screenModel::dismissPopup) {
-        Text(
-            "${bundle.itemsDone}/${bundle.itemsTotal}",
-            Modifier.padding(horizontal = 16.dp),
-            color = doneColor(bundle.itemsDone, bundle.itemsTotal)
-        )
-        bundle.items.forEach { item ->
-            DropdownMenuItem(onClick = { screenModel.update(item.id, !item.isDone) }) {
-                StardewRepositoryCompat.universalPool[item.searchableUid]?.let {
-                    IconWithQuality(it, item.quality, Modifier.size(24.dp))
-                    Spacer(Modifier.size(8.dp))
-                    Text(nameWithQuantity(it, item.quantity), Modifier.weight(1f))
-                }
-                Checkbox(item.isDone, onCheckedChange = { screenModel.update(item.id, it) })
+private fun BundlePopup(
+    bundle: BundleModel,
+    expanded: Boolean,
+    changeDone: (BundleItem, Boolean) -> Unit,
+    dismissBundle: () -> Unit
+) = DropdownMenu(expanded, onDismissRequest = dismissBundle) {
+    Text(
+        "${bundle.itemsDone}/${bundle.itemsTotal}",
+        Modifier.padding(horizontal = 16.dp),
+        color = doneColor(bundle.itemsDone, bundle.itemsTotal)
+    )
+    bundle.items.forEach { item ->
+        val changeItemDone = BundlePopupChangeDone(changeDone, item)
+        DropdownMenuItem(onClick = { changeItemDone(!item.isDone) }) {
+            StardewRepositoryCompat.universalPool[item.searchableUid]?.let {
+                IconWithQuality(it, item.quality, Modifier.size(24.dp))
+                Spacer(Modifier.size(8.dp))
+                Text(nameWithQuantity(it, item.quantity), Modifier.weight(1f))
             }
+            Checkbox(item.isDone, onCheckedChange = changeItemDone)
         }
     }
+}
 
 /**
  * The area that comes next, with a slot that opens the wizard for it.
  */
 private fun LazyGridScope.nextArea(areaMetadata: AreaMetadata, navigator: Navigator) {
-    item(span = { GridItemSpan(maxLineSpan) }) { AreaHeader(areaMetadata.name) }
+    item(span = NextAreaSpan) { AreaHeader(areaMetadata.name) }
     item {
-        Card(
-            Modifier
-                .padding(4.dp)
-                .clickable { navigator.push(BundleWizardScreen(areaMetadata.uid)) }
-        ) {
-            Box(Modifier.height(64.dp), contentAlignment = Alignment.Center) {
+        Card(Modifier.padding(4.dp)) {
+            Box(
+                Modifier
+                    .height(64.dp)
+                    .clickable { navigator.push(BundleWizardScreen(areaMetadata.uid)) },
+                contentAlignment = Alignment.Center
+            ) {
                 Icon(painterResource(R.drawable.ic_add_black_24dp), null, tint = MaterialTheme.colors.primary)
             }
         }

@@ -1,13 +1,11 @@
 package com.dratevo.stardewvalleyplanner.remixedbundles.ui.list
 
-import androidx.compose.foundation.lazy.grid.c
-import androidx.compose.foundation.lazy.grid.k_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-import w6.l
-
-private object NextAreaSpan : l<k_2, c> {
+internal object NextAreaSpan : (LazyGridItemSpanScope) -> GridItemSpan {
     /**
-     * The span depends only on the scope's a(), never on item data.
+     * The span depends only on the scope's maxLineSpan, never on item data.
      */
-    override fun invoke(item: k_2): c = c(item.a())
+    override fun invoke(item: LazyGridItemSpanScope): GridItemSpan = GridItemSpan(item.maxLineSpan)
 }
