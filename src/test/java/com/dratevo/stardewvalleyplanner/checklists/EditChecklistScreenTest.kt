@@ -3,6 +3,8 @@ package com.dratevo.stardewvalleyplanner.checklists
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -28,14 +30,18 @@ class EditChecklistScreenTest {
     private fun waitFor(text: String) =
         app.waitUntil(10_000) { app.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun aNewChecklistGetsTwoCustomItemsFromTheDialog() {
+    private fun newChecklist(title: String) {
         app.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasText("Checklists")).performClick()
         app.onNodeWithContentDescription("Create a checklist").performClick()
         waitFor("Empty checklist")
         app.onNodeWithText("Empty checklist").performClick()
         waitFor("Add Checklist")
-        app.onNode(hasSetTextAction()).performTextInput("Seeds to buy")
+        app.onNode(hasSetTextAction()).performTextInput(title)
+    }
+
+    @Test
+    fun aNewChecklistGetsTwoCustomItemsFromTheDialog() {
+        newChecklist("Seeds to buy")
         app.onNodeWithText("Custom Item").performClick()
         waitFor("Add")
         app.onNode(hasSetTextAction() and !hasText("Seeds to buy")).performTextInput("Parsnip seeds\nKale seeds")
@@ -46,5 +52,16 @@ class EditChecklistScreenTest {
         app.onNodeWithText("Seeds to buy").performClick()
         waitFor("Parsnip seeds")
         waitFor("Kale seeds")
+    }
+
+    @Test
+    fun closingANewChecklistAndConfirmingDeletesItAndReturnsToTheList() {
+        newChecklist("Unwanted")
+        app.onNodeWithContentDescription("Dismiss").performClick()
+        waitFor("Delete this checklist?")
+        app.onNodeWithText("Delete").performClick()
+        // Back on the list, which no longer holds it.
+        app.waitUntil(10_000) { app.onAllNodes(hasContentDescription("Create a checklist")).fetchSemanticsNodes().isNotEmpty() }
+        app.onAllNodes(hasText("Unwanted")).assertCountEquals(0)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda is created once and shared wherever it is used.
  */
-object `ComposableSingletons$ChecklistScreenKt` {
+object ComposableSingletonsChecklistScreenKt {
     /**
      * A null contentDescription makes accessibility services skip the icon itself.
      */

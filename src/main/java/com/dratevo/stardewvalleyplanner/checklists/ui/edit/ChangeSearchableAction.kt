@@ -4,7 +4,7 @@ import com.dratevo.stardewvalleyplanner.checklists.domain.entities.ResolvedCheck
 
 // 2. Передаёт элемент чеклиста в changeSearchableFor (нажатие на иконку объекта)
 
-private class ChangeSearchableAction(
+internal class ChangeSearchableAction(
     private val changeSearchableFor: (ResolvedChecklistItem) -> Unit,
     private val checklistItem: ResolvedChecklistItem
 ) : () -> Unit {

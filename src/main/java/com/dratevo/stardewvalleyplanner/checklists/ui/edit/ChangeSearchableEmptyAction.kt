@@ -3,7 +3,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 import com.dratevo.stardewvalleyplanner.checklists.domain.entities.ResolvedChecklistItem
 
 // 3. То же для элемента чеклиста без объекта (нажатие на пустую иконку)
-private class ChangeSearchableEmptyAction(
+internal class ChangeSearchableEmptyAction(
     private val changeSearchableFor: (ResolvedChecklistItem) -> Unit,
     private val checklistItem: ResolvedChecklistItem
 ) : () -> Unit {

@@ -24,7 +24,7 @@ import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
  * Card row with icon, name and delete button. Both icon branches send the same item to
  * changeSearchableFor.
  */
-private class ChecklistItemCardContent(
+internal class ChecklistItemCardContent(
     private val checklistItem: ResolvedChecklistItem,
     private val changeSearchableFor: (ResolvedChecklistItem) -> Unit,
     private val name: String,

@@ -4,8 +4,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.dratevo.stardewvalleyplanner.R
 
-private class DeleteButtonContent(
+internal class DeleteButtonContent(
     private val delete:  () -> Unit,
     val dirty: Int
 ) : (@Composable () -> Unit) {
@@ -14,7 +16,7 @@ private class DeleteButtonContent(
         // Keyed on delete, so a new action is built only when delete changes, keeping onClick
         // stable across recompositions.
         TextButton(onClick = remember(delete) { DeleteConfirmAction(delete) }) {
-            Text(Strings.Button.Delete)
+            Text(stringResource(R.string.delete))
         }
 
     }

@@ -1,6 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
-private class DeleteConfirmAction(
+internal class DeleteConfirmAction(
     private val delete: () -> Unit
 ) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
-private class DismissButtonAction(
+internal class DismissButtonAction(
     private val dismissDialog: () -> Unit
 ) : () -> Unit {
     /**

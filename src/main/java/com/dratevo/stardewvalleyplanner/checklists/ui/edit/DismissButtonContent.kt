@@ -4,8 +4,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.dratevo.stardewvalleyplanner.R
 
-private class DismissButtonContent(
+internal class DismissButtonContent(
     private val dismissDialog:  () -> Unit,
     val dirty: Int
 ) : (@Composable () -> Unit) {
@@ -14,7 +16,7 @@ private class DismissButtonContent(
         // Keyed on dismissDialog, so recomposition reuses the same action object until that
         // callback changes.
         TextButton(onClick = remember(dismissDialog) { DismissButtonAction(dismissDialog) }) {
-            Text(Strings.Button.Dismiss)
+            Text(stringResource(R.string.dismiss))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
-private class DismissChangeSearchableDialogAction(
+internal class DismissChangeSearchableDialogAction(
     private val screenModel: EditChecklistScreenModel
 ) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
-private class DismissDeleteDialogAction(
+internal class DismissDeleteDialogAction(
     private val screenModel: EditChecklistScreenModel
 ) : () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
-private class DismissDialogAction(
+internal class DismissDialogAction(
     private val dismissDialog: () -> Unit
 ) : () -> Unit {
     /**

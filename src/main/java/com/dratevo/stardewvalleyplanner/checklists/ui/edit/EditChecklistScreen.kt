@@ -75,11 +75,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.painterResource
-import cafe.adriel.voyager.navigator.Navigator
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 import com.dratevo.stardewvalleyplanner.ui.rainbow
 import kotlinx.coroutines.Job
@@ -104,17 +102,17 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             val showDeleteDialog by screenModel.showDeleteDialog.collectAsState()
             if (showDeleteDialog) {
                 ConfirmationDialog(
-                    dismissDialog = { screenModel.dismissDeleteDialog() },
-                    delete = { screenModel.delete { var n: Navigator? = navigator; while (n != null) { n.popUntilRoot(); n = n.parent } } }
+                    dismissDialog = DismissDeleteDialogAction(screenModel),
+                    delete = DeleteChecklistAction(screenModel, navigator)
                 )
             }
 
             // Always composed; it decides from state.showDialog whether to show anything.
             CustomItemDialog(
                 state = screenModel.customItemDialogState.collectAsState().value,
-                dismiss = screenModel::dismissCustomItemDialog,
-                done = screenModel::doneCustomItemDialog,
-                changeText = screenModel::changeCustomItemDialogText
+                dismiss = DismissCustomItemDialogAction(screenModel),
+                done = DoneCustomItemDialogAction(screenModel),
+                changeText = ChangeCustomItemDialogTextAction(screenModel)
             )
 
             // Until the state is Data, the body stays empty and the FAB is treated as invalid.
@@ -126,7 +124,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                         navigationIcon = {
                             // A new checklist gets a close icon that asks to delete it; an
                             // existing one a back arrow that saves it.
-                            IconButton(onClick = { if (isNew) screenModel.showDeleteDialog() else screenModel.finishEditing { navigator.pop() } }) {
+                            IconButton(onClick = FinishOrDeleteAction(this@EditChecklistScreen, screenModel, navigator)) {
                                     Icon(
                                         imageVector = if (isNew) Icons.Rounded.Close else Icons.Rounded.ArrowBack,
                                         contentDescription = stringResource(R.string.dismiss)
@@ -136,7 +134,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                         actions = {
                             if (!isNew) {
                                 // Deleting is offered only for a checklist that already exists.
-                                IconButton(onClick = { screenModel.showDeleteDialog() }) {
+                                IconButton(onClick = ShowDeleteDialogAction(screenModel)) {
                                     Icon(
                                         imageVector = Icons.Rounded.Delete,
                                         contentDescription = stringResource(R.string.delete)
@@ -151,7 +149,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                     Fab(
                         isNew = isNew,
                         valid = (editChecklistState as? EditChecklistState.Data)?.valid == true,
-                        onClick = { screenModel.finishEditing { navigator.pop() } }
+                        onClick = FinishEditingAction(screenModel, navigator)
                     )
                 }
             ) {
@@ -163,21 +161,21 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                             TitleField(
                                 text = data.titleText,
                                 showError = data.showTitleError,
-                                changeText = screenModel::changeTitleText
+                                changeText = ChangeTitleTextAction(screenModel)
                             )
                         }
                         // One card per item, in the order of data.items.
-                        items(data.resolvedChecklist.items, key = { it.id }) { checklistItem ->
+                        items(data.resolvedChecklist.items, key = ResolvedItemIdSelector) { checklistItem ->
                             ChecklistItemCard(
                                 checklistItem = checklistItem,
-                                changeSearchableFor = screenModel::showChangeSearchableDialog,
-                                deleteItem = screenModel::deleteItem
+                                changeSearchableFor = ShowChangeSearchableDialogAction(screenModel),
+                                deleteItem = DeleteItemAction(screenModel)
                             )
                         }
                         item {
                             AddButtons(
-                                showSearchDialog = { screenModel.showSearchDialog() },
-                                showCustomItemDialog = { screenModel.showCustomItemDialog() }
+                                showSearchDialog = ShowSearchDialogAction(screenModel),
+                                showCustomItemDialog = ShowCustomItemDialogAction(screenModel)
                             )
                         }
                     }
@@ -195,9 +193,9 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 exit = fadeOut()
             ) {
                 SearchDialog(
-                    selectSearchable = screenModel::addSearchable,
-                    dismiss = screenModel::dismissSearchDialog,
-                    changeText = screenModel::changeSearchText,
+                    selectSearchable = AddSearchable(screenModel),
+                    dismiss = DismissSearch(screenModel),
+                    changeText = ChangeSearchText(screenModel),
                     results = searchResults,
                     text = searchText
                 )
@@ -212,9 +210,9 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 exit = fadeOut()
             ) {
                 SearchDialog(
-                    selectSearchable = screenModel::changeSearchable,
-                    dismiss = screenModel::dismissChangeSearchableDialog,
-                    changeText = screenModel::changeSearchText,
+                    selectSearchable = SearchableSelectedAction(screenModel),
+                    dismiss = DismissChangeSearchableDialogAction(screenModel),
+                    changeText = SearchTextChangedAction(screenModel),
                     results = searchResults,
                     text = searchText
                 )
@@ -224,9 +222,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             // those overlays are plain composables, not dialog windows, and do not take back
             // themselves. The delete and custom item dialogs are windows and close through their
             // own onDismissRequest instead.
-            BackHandler {
-                screenModel.navigateBack { navigator.pop() }
-            }
+            BackHandler(onBack = NavigateBackAction(screenModel, navigator))
         }
     }
 
@@ -291,17 +287,9 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
     private fun ConfirmationDialog(dismissDialog: () -> Unit, delete: () -> Unit) {
         // Back, a tap outside or the dismiss button all close the dialog without deleting.
         AlertDialog(
-            onDismissRequest = dismissDialog,
-            confirmButton = {
-                Button(onClick = delete) {
-                    Text(text = stringResource(R.string.delete))
-                }
-            },
-            dismissButton = {
-                Button(onClick = dismissDialog) {
-                    Text(text = stringResource(R.string.dismiss))
-                }
-            },
+            onDismissRequest = DismissDialogAction(dismissDialog),
+            confirmButton = { DeleteButtonContent(delete, 0)() },
+            dismissButton = { DismissButtonContent(dismissDialog, 0)() },
             title = {
                 Text(text = stringResource(R.string.checklistDeleteConfirmation))
             }
@@ -321,6 +309,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
               Surface(shape = MaterialTheme.shapes.large) {
               Column(Modifier.padding(16.dp)) {
                 val focusRequester = remember { FocusRequester() }
+                val coroutineScope = rememberCoroutineScope()
                 Text(text = stringResource(R.string.customItem))
 
                 TextField(
@@ -329,13 +318,11 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
                     onValueChange = changeText
                 )
-                LaunchedEffect(Unit) { delay(300); focusRequester.requestFocus() }
+                DisposableEffect(Unit, effect = FocusEffect(coroutineScope, focusRequester))
 
                 Row {
                     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
-                        Button(onClick = done, enabled = state.valid) {
-                            Text(text = stringResource(if (state.multiple) R.string.button_add_all_custom_items else R.string.button_add_custom_item))
-                        }
+                        Button(onClick = done, enabled = state.valid, content = state.CustomItemButtonLabel())
                     }
                 }
               }
@@ -353,26 +340,13 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         // A custom name wins, then the localized name of the linked searchable. With neither, the
         // card shows an empty string.
         val name = checklistItem.customName ?: checklistItem.searchable?.name?.localized() ?: ""
+        // The icon opens the flow that swaps the searchable linked to this item.
         Card(
             modifier = Modifier
                 .padding(horizontal = 8.dp, vertical = 2.dp)
                 .fillMaxWidth()
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // Opens the flow that swaps the searchable linked to this item.
-                val iconModifier = Modifier.padding(8.dp).size(24.dp).clickable { changeSearchableFor(checklistItem) }
-                checklistItem.searchable?.let { PixelImage(it.icon, iconModifier) }
-                    ?: Icon(painterResource(R.drawable.empty), null, iconModifier)
-                Text(
-                    text = name,
-                    modifier = Modifier
-                        .weight(1f)
-                        .padding(8.dp)
-                )
-                IconButton(onClick = { deleteItem(checklistItem) }) {
-                    Icon(imageVector = Icons.Rounded.Delete, contentDescription = null)
-                }
-            }
+            ChecklistItemCardContent(checklistItem, changeSearchableFor, name, deleteItem)()
         }
     }
 
@@ -399,7 +373,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                 .focusRequester(focusRequester),
             isError = showError,
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
-            keyboardActions = KeyboardActions { focusManager.clearFocus() },
+            keyboardActions = TitleFieldKeyboardActions(focusManager),
             singleLine = true,
             maxLines = 1,
             shape = MaterialTheme.shapes.large,
@@ -417,11 +391,9 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
             // once per screen. The focus request is launched so it runs after the effect has
             // returned, when the focusRequester modifier is attached.
             if (isNew) {
-                coroutineScope.launch {
-                    focusRequester.requestFocus()
-                }
+                coroutineScope.TitleFieldFocus(text, focusRequester)
             }
-            onDispose { }
+            TitleFieldOnDispose()
         }
     }
 
@@ -437,7 +409,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
         val coroutineScope = rememberCoroutineScope()
         val state = rememberLazyListState()
         val focusRequester = remember { FocusRequester() }
-        LaunchedEffect(Unit) { delay(150); focusRequester.requestFocus() }
+        DisposableEffect(Unit, effect = SearchFocusEffect(coroutineScope, focusRequester))
         // Every text change scrolls the result list back to its first item, so the best matches
         // for the new query are in view.
         Scaffold(
@@ -446,11 +418,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                     title = {
                         TextField(
                             value = text,
-                            onValueChange = {
-                                changeText(it)
-                                if (it.text != text.text)
-                                coroutineScope.launch { state.scrollToItem(0) }
-                            },
+                            onValueChange = SearchTextChangeHandler(text, coroutineScope, changeText, state),
                             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                             shape = RoundedCornerShape(100),
                             colors = TextFieldDefaults.textFieldColors(
@@ -461,7 +429,7 @@ data class EditChecklistScreen(val checklistId: Long, val isNew: Boolean) : Base
                             leadingIcon = {
                                 Icon(imageVector = Icons.Rounded.Search, contentDescription = null)
                             },
-                            keyboardActions = KeyboardActions { dismiss() },
+                            keyboardActions = KeyboardActions(onAny = SearchDialogKeyboardActions(dismiss)),
                             singleLine = true
                         )
                     },

@@ -5,7 +5,7 @@ import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
 /**
  * Adapts addSearchable into a plain (Searchable) -> Unit callback.
  */
-private fun AddSearchable(
+internal fun AddSearchable(
     screenModel: EditChecklistScreenModel
 ): (Searchable) -> Unit {
     return { screenModel.addSearchable(it) }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 /**
  * Forwards the whole TextFieldValue, including selection, to changeSearchText.
  */
-private fun ChangeSearchText(
+internal fun ChangeSearchText(
     screenModel: EditChecklistScreenModel
 ): (TextFieldValue) -> Unit {
     return { screenModel.changeSearchText(it) }

@@ -11,7 +11,7 @@ import com.dratevo.stardewvalleyplanner.R
  * otherwise.
  */
 @Composable
-private fun CustomItemDialogState.CustomItemButtonLabel(): @Composable() (RowScope.() -> Unit) {
+internal fun CustomItemDialogState.CustomItemButtonLabel(): @Composable() (RowScope.() -> Unit) {
     return {
         Text(
             stringResource(

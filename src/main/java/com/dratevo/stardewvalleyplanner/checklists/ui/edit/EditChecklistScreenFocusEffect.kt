@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private fun FocusEffect(
+internal fun FocusEffect(
     coroutineScope: CoroutineScope,
     focusRequester: FocusRequester
 ): DisposableEffectScope.() -> DisposableEffectResult {

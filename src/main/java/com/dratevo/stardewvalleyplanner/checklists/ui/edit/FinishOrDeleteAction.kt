@@ -10,7 +10,7 @@ internal class FinishOrDeleteAction(
     override fun invoke() {
         // Leaving a new checklist asks to delete it instead of saving; an existing one is
         // finished, then one navigator is popped.
-        if (screen.isNew()) {
+        if (screen.isNew) {
             screenModel.showDeleteDialog()
         } else {
             screenModel.finishEditing(

@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
 import cafe.adriel.voyager.navigator.Navigator
 
-private class NavigateBackAction(
+internal class NavigateBackAction(
     private val screenModel: EditChecklistScreenModel,
     private val navigator: Navigator
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
 import cafe.adriel.voyager.navigator.Navigator
 
-private class NavigateUpAction(
+internal class NavigateUpAction(
     private val navigator: Navigator
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 /**
  * One shared instance. Clicking it runs nothing and changes no state.
  */
-private object NoOpAction : () -> Unit {
+internal object NoOpAction : () -> Unit {
     override fun invoke() {
         // No operation
     }

@@ -4,13 +4,13 @@ import cafe.adriel.voyager.navigator.Navigator
 
 internal class PopAllNavigators(private val navigator: Navigator) : () -> Unit {
     override fun invoke() {
-        // Applies d.c() to this navigator and then to each parent in turn.
+        // Pops this navigator and then each parent in turn back to its root screen.
         var current: Navigator? = navigator
         // Runs at least once, so the starting navigator is always handled; it stops after the
-        // navigator whose c is null.
+        // navigator whose parent is null.
         do {
-            current!!.d.c()
-            current = current.c
+            current!!.popUntilRoot()
+            current = current.parent
         } while (current != null)
     }
 }

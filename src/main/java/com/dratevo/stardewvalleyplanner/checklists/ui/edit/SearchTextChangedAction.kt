@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-private class SearchTextChangedAction(
+internal class SearchTextChangedAction(
     private val screenModel: EditChecklistScreenModel
 ) : (TextFieldValue) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.dratevo.stardewvalleyplanner.checklists.ui.edit
 
 import com.dratevo.stardewvalleyplanner.game.domain.entities.Searchable
 
-private class SearchableSelectedAction(
+internal class SearchableSelectedAction(
     private val screenModel: EditChecklistScreenModel
 ) : (Searchable) -> Unit {
     /**

@@ -26,7 +26,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.runtime.Composable
@@ -66,7 +65,7 @@ class ChecklistsScreen : BaseScreen() {
         val model = getScreenModel<ChecklistsScreenModel>()
 
         Scaffold(
-            topBar = { TopAppBar(title = { Text(stringResource(R.string.checklists_title)) }) },
+            topBar = ComposableSingletonsChecklistsScreenKt.lambda2,
             floatingActionButton = {
                 Box {
                     FloatingActionButton(
