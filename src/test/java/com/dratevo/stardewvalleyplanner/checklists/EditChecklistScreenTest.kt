@@ -64,4 +64,20 @@ class EditChecklistScreenTest {
         app.waitUntil(10_000) { app.onAllNodes(hasContentDescription("Create a checklist")).fetchSemanticsNodes().isNotEmpty() }
         app.onAllNodes(hasText("Unwanted")).assertCountEquals(0)
     }
+
+    @Test
+    fun anItemPickedInTheSearchIsAddedToANewChecklist() {
+        newChecklist("Crops")
+        app.onNodeWithText("Add from Wiki").performClick()
+        app.onNode(hasSetTextAction() and !hasText("Crops")).performTextInput("Parsnip")
+        waitFor("Parsnip")
+        app.onAllNodes(hasText("Parsnip") and !hasSetTextAction())[0].performClick()
+        waitFor("1 item added")
+        // Back closes the search first.
+        app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
+        app.onNodeWithText("Create").performClick()
+        waitFor("Crops")
+        app.onNodeWithText("Crops").performClick()
+        waitFor("Parsnip")
+    }
 }
