@@ -1,12 +1,7 @@
 package com.dratevo.stardewvalleyplanner.character.ui
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -31,23 +26,17 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Slider
-import androidx.compose.material.Tab
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.FilterQuality
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.koin.getScreenModel
 import com.google.accompanist.flowlayout.FlowRow
@@ -57,7 +46,6 @@ import com.dratevo.stardewvalleyplanner.character.HeartMeter
 import com.dratevo.stardewvalleyplanner.character.domain.entities.CharacterFriendship
 import com.dratevo.stardewvalleyplanner.character.domain.entities.Factor
 import com.dratevo.stardewvalleyplanner.character.domain.entities.FactorQuery
-import com.dratevo.stardewvalleyplanner.character.domain.usecases.Schedule
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResult
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleScreenModel
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.BooleanFactorContent
@@ -68,26 +56,21 @@ import com.dratevo.stardewvalleyplanner.character.ui.schedule.FriendshipQuestion
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.MarriageFactor
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.MarriageQuestion
 import com.dratevo.stardewvalleyplanner.character.ui.schedule.ScheduleSlice
-import com.dratevo.stardewvalleyplanner.character.ui.utils.formatTime
 import com.dratevo.stardewvalleyplanner.common.StardewDate
-import com.dratevo.stardewvalleyplanner.common.StardewRepositoryCompat
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewCharacter
 import com.dratevo.stardewvalleyplanner.game.domain.entities.StardewItem
 import com.dratevo.stardewvalleyplanner.localization.LocalizedString
-import com.dratevo.stardewvalleyplanner.localization.ui.localized
 import com.dratevo.stardewvalleyplanner.ui.AssistantTheme
 import com.dratevo.stardewvalleyplanner.ui.BaseScreen
 import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
 import java.util.SortedMap
-import kotlin.math.roundToInt
 
 data class CharacterScreen(
     val universalId: Int,
-    val navigateBack: () -> Unit = {},
+    val navigateBack: () -> Unit = CharacterScreenNoOp,
 ) : BaseScreen() {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
@@ -99,22 +82,19 @@ data class CharacterScreen(
         AssistantTheme {
             Scaffold(topBar = { CharacterScreenTopBar(lazyListState, screenModel, this@CharacterScreen) }) {
             val coroutineScope = rememberCoroutineScope()
-            val selectedCategory by screenModel.selectedCategory.collectAsState()
+            val selectedCategoryState = screenModel.selectedCategory.collectAsState()
+            val selectedCategory by selectedCategoryState
             BoxWithConstraints(Modifier.padding(it)) {
             // One column per 40dp of width less 32dp, at least one.
             val columns = maxOf((maxWidth.value.toInt() - 32) / 40, 1)
             LazyColumn(Modifier.fillMaxSize(), state = lazyListState) {
-                item { Header(screenModel.character, screenModel.friendshipFlow, screenModel) }
-                stickyHeader {
-                    Tabs(selectedCategory, {
-                        screenModel.selectedCategory.value = it
-                        // The schedule tab keeps its scroll position.
-                        if (it != CharacterCategory.SCHEDULE) coroutineScope.launch { lazyListState.scrollToItem(0) }
-                    }, screenModel.hasSchedule)
-                }
+                // The pieces are classes with a composable invoke, called in place: the Compose
+                // compiler gives no working bridge to a class that implements a composable function type.
+                item { CharacterScreenHeaderItem(this@CharacterScreen, screenModel)(this) }
+                stickyHeader { CharacterScreenStickyHeader(this@CharacterScreen, screenModel, selectedCategoryState, coroutineScope, lazyListState)(this) }
                 screenModel.tastes[selectedCategory.tasteString]?.let { tasteItems(it, columns) }
                 if (selectedCategory == CharacterCategory.SCHEDULE) {
-                    item { ScheduleTab() }
+                    item { CharacterScreenScheduleItem(this@CharacterScreen)(this) }
                 }
             }
             }
@@ -131,13 +111,11 @@ data class CharacterScreen(
         val sliderPosition by sliderPositionFlow.collectAsState()
         Slider(
             value = sliderPosition,
-            onValueChange = { sliderPositionFlow.value = it },
+            onValueChange = SliderValueSetter(sliderPositionFlow),
             modifier = modifier,
             valueRange = 0f..(size - 1).toFloat(),
             steps = size - 2,
-            onValueChangeFinished = {
-                sliderPositionFlow.value = sliderPositionFlow.value.roundToInt().toFloat()
-            },
+            onValueChangeFinished = SliderSnapAction(sliderPositionFlow),
         )
     }
 
@@ -177,7 +155,7 @@ data class CharacterScreen(
                 // A null friendship is shown as 0 hearts.
                 val hearts = friendshipFlow.collectAsState().value?.hearts ?: 0
                 val isMarried by screenModel.isMarried.collectAsState()
-                HeartMeter(isMarried, hearts, screenModel::updateHearts)
+                HeartMeter(isMarried, hearts, HeartsChangeListener(screenModel))
             }
         }
     }
@@ -214,17 +192,12 @@ data class CharacterScreen(
         val context = LocalContext.current
         val bringIntoViewRequester = remember { BringIntoViewRequester() }
         val coroutineScope = rememberCoroutineScope()
-        val schedule by screenModel.scheduleFlow.collectAsState()
+        val scheduleState = screenModel.scheduleFlow.collectAsState()
+        val schedule by scheduleState
         if (schedule != null) {
             // This runs again on every new schedule value and scrolls once the schedule has
             // loaded, bringing it into view.
-            LaunchedEffect(schedule) {
-                if (schedule is ScheduleResult.OK) {
-                    // The scroll is launched in the composition's scope, not the effect's, so a
-                    // new schedule restarting the effect does not cancel a scroll already running.
-                    coroutineScope.launch { bringIntoViewRequester.bringIntoView() }
-                }
-            }
+            DisposableEffect(schedule, effect = ScheduleTabEffect(coroutineScope, scheduleState, bringIntoViewRequester))
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -261,34 +234,13 @@ data class CharacterScreen(
                         // shrink to the header height.
                         Box(Modifier.height(1200.dp))
                     }
-                    AnimatedVisibility(visible = schedule is ScheduleResult.Error) {
-                        (schedule as? ScheduleResult.Error)?.let {
-                            Text(it.message, modifier = Modifier.padding(16.dp))
-                        }
-                    }
+                    AnimatedVisibility(visible = schedule is ScheduleResult.Error) { ScheduleErrorMessage(scheduleState)(this) }
                     AnimatedVisibility(visible = schedule is ScheduleResult.InfoRequired) {
-                        (schedule as? ScheduleResult.InfoRequired)?.let {
-                            QuestionCard(
-                                it.question,
-                                screenModel::setBooleanFactor,
-                                screenModel::setFriendship,
-                                screenModel::setMarriage,
-                                screenModel.marriageFlow.collectAsState().value,
-                            )
-                        }
+                        ScheduleQuestionContent(scheduleState, screenModel, this@CharacterScreen)(this)
                     }
                     Box(modifier = Modifier.padding(4.dp)) {
                         // Factor cards show the facts the result was built from; an error has none.
-                        FlowRow {
-                            schedule!!.factors.forEach { factor ->
-                                FactorCard(
-                                    factor,
-                                    screenModel::resetFriendship,
-                                    screenModel::setBooleanFactor,
-                                    screenModel::resetMarriage,
-                                )
-                            }
-                        }
+                        FlowRow { ScheduleFactorsContent(scheduleState, this@CharacterScreen, screenModel)() }
                     }
                 }
             }
@@ -305,47 +257,7 @@ data class CharacterScreen(
             border = BorderStroke(1.dp, MaterialTheme.colors.secondary.copy(alpha = 0.1f)),
             elevation = 0.dp,
         ) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                val places = (scheduleSlice.schedule as? Schedule.Normal)?.places.orEmpty()
-                if (places.isNotEmpty()) {
-                    val place by scheduleSlice.place.collectAsState()
-                    val renderedPlace by scheduleSlice.renderedPlace.collectAsState()
-                    // The map around the place, drawn without smoothing; a box while it renders.
-                    AnimatedContent(renderedPlace, transitionSpec = { fadeIn() togetherWith fadeOut() }) { bitmap ->
-                        if (bitmap != null) {
-                            Image(BitmapPainter(bitmap.asImageBitmap(), filterQuality = FilterQuality.None), null, Modifier.fillMaxWidth())
-                        } else {
-                            Box(Modifier.fillMaxSize())
-                        }
-                    }
-                    Column(modifier = Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                Text(stringResource(R.string.schedule_time), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.caption)
-                                Text(place?.formatTime(is24Hours) ?: "", Modifier.padding(horizontal = 8.dp))
-                            }
-                            val locationRes = place?.location?.let { StardewRepositoryCompat.getLocationRes(it) }
-                            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                Text(stringResource(R.string.schedule_heading_to_location), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.caption)
-                                // The raw location name stands in where no string resource names it.
-                                Text(locationRes?.let { stringResource(it) } ?: place?.location ?: "", Modifier.padding(horizontal = 8.dp))
-                            }
-                        }
-                        // A single position needs no slider, and this check keeps DiscreteSlider from
-                        // getting a size below 2.
-                        if (places.size > 1) {
-                            DiscreteSlider(places.size, scheduleSlice.sliderPositionFlow, Modifier.padding(4.dp))
-                        }
-                    }
-                }
-                // Days on which the regular schedule does not apply
-                when (scheduleSlice.schedule) {
-                    Schedule.NotFollow -> R.string.schedule_exception_not_follow
-                    Schedule.StayHome -> R.string.married_schedule
-                    Schedule.Resort -> R.string.resort_schedule
-                    else -> null
-                }?.let { Text(stringResource(it), Modifier.padding(16.dp).fillMaxWidth(), textAlign = TextAlign.Center) }
-            }
+            ScheduleViewerContent(scheduleSlice, this@CharacterScreen, is24Hours)()
         }
     }
 
@@ -359,19 +271,15 @@ data class CharacterScreen(
         // appears.
         val categories = CharacterCategory.values().filter { it != CharacterCategory.SCHEDULE || hasSchedule }
         val selectedIndex = categories.indexOfFirst { it == selectedCategory }
+        // The labels are drawn in the primary colour when selected and onSurface otherwise, so
+        // the row has the surface colour.
         ScrollableTabRow(
             selectedTabIndex = selectedIndex,
-            backgroundColor = MaterialTheme.colors.primary,
-            contentColor = MaterialTheme.colors.onPrimary,
+            backgroundColor = MaterialTheme.colors.surface,
+            contentColor = MaterialTheme.colors.primary,
             edgePadding = 16.dp,
         ) {
-            categories.forEachIndexed { index, category ->
-                Tab(
-                    selected = index == selectedIndex,
-                    onClick = { onClick(category) },
-                    text = { Text(stringResource(category.stringRes)) },
-                )
-            }
+            TabsContent(categories, selectedIndex, onClick)()
         }
     }
 
@@ -380,13 +288,7 @@ data class CharacterScreen(
         columns: Int,
     ) {
         items.forEach { entry ->
-            item {
-                Text(
-                    text = entry.key.localized(),
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    style = MaterialTheme.typography.subtitle1,
-                )
-            }
+            item { TasteItemGroupHeader(entry)(this) }
             // The range is inclusive, so the partial last row is included: 13 items with 6 columns
             // give rows 0, 1 and 2, the last holding one item.
             for (row in 0..entry.value.size / columns) {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 /**
  * List item that draws the character header from the screen model; the item scope is not used.
  */
-private class CharacterScreenHeaderItem(
+internal class CharacterScreenHeaderItem(
     private val screen: CharacterScreen,
     private val screenModel: CharacterScreenModel
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    operator fun invoke(lazyItemScope: LazyItemScope) {
         screen.Header(
             character = screenModel.character,
             friendshipFlow = screenModel.friendshipFlow,

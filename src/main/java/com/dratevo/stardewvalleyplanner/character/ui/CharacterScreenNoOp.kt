@@ -3,7 +3,6 @@ package com.dratevo.stardewvalleyplanner.character.ui
 /**
  * Does nothing and returns Unit, so it fits any () -> Unit callback.
  */
-@Suppress("UnusedPrivateMember")
-private object CharacterScreenNoOp : () -> Unit {
+internal object CharacterScreenNoOp : () -> Unit {
     override fun invoke() = Unit
 }

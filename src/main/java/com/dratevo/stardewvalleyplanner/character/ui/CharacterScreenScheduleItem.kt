@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 /**
  * List item that shows the schedule tab; the item scope is not used.
  */
-private class CharacterScreenScheduleItem(
+internal class CharacterScreenScheduleItem(
     private val screen: CharacterScreen
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    operator fun invoke(lazyItemScope: LazyItemScope) {
         screen.ScheduleTab()
     }
 

@@ -11,25 +11,25 @@ import kotlinx.coroutines.launch
 /**
  * Sticky tab row for the character categories.
  */
-private class CharacterScreenStickyHeader(
+internal class CharacterScreenStickyHeader(
     private val screen: CharacterScreen,
     private val screenModel: CharacterScreenModel,
     private val selectedCategory: State<CharacterCategory>,
     private val coroutineScope: CoroutineScope,
     private val listState: LazyListState,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
+    operator fun invoke(lazyItemScope: LazyItemScope) {
         screen.Tabs(
             selectedCategory.value,
             {
-                // The new category is stored first. The list then runs listState.d() in
+                // The new category is stored first. The list then runs listState.scrollToItem(0) in
                 // coroutineScope for every tab except SCHEDULE.
                 screenModel.selectedCategory.value = it
                 // The schedule tab keeps its scroll position
                 if (it != CharacterCategory.SCHEDULE) {
                     coroutineScope.launch {
-                        listState.d()
+                        listState.scrollToItem(0)
                     }
                 }
             },

@@ -9,5 +9,7 @@ internal class ResetFriendshipAction(
     /**
      * Forwards only the character to resetFriendship; no friendship value is passed.
      */
-    override fun invoke(character: StardewCharacter) = screenModel.resetFriendship(character)
+    override fun invoke(character: StardewCharacter) {
+        screenModel.resetFriendship(character)
+    }
 }

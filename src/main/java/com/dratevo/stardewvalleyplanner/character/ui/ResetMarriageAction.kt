@@ -8,5 +8,7 @@ internal class ResetMarriageAction(
     /**
      * Takes no arguments, so no character is given to resetMarriage.
      */
-    override fun invoke() = screenModel.resetMarriage()
+    override fun invoke() {
+        screenModel.resetMarriage()
+    }
 }

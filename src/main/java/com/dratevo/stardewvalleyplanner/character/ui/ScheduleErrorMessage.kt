@@ -1,8 +1,8 @@
 package com.dratevo.stardewvalleyplanner.character.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.Composer
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
 import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResult
@@ -12,18 +12,15 @@ import com.dratevo.stardewvalleyplanner.character.domain.usecases.ScheduleResult
  */
 internal class ScheduleErrorMessage(
     private val schedule: State<ScheduleResult?>,
-) : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
-    override fun invoke(
-        scope: AnimatedVisibilityScope,
-        composer: Composer?,
-        changed: Int,
-    ) {
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         val it =
             schedule.value
         // The value is read once into a local so the type check smart-casts it for the message
         // access.
         if (it is ScheduleResult.Error) {
-            TextKt.c(it.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534)
+            Text(it.message)
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalFoundationApi::class)
 internal class ScheduleTabEffect(
     private val coroutineScope: CoroutineScope,
-    private val schedule: State<ScheduleResult>,
+    private val schedule: State<ScheduleResult?>,
     private val bringIntoViewRequester: BringIntoViewRequester,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {

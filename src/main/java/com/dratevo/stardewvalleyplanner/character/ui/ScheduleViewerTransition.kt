@@ -2,18 +2,18 @@ package com.dratevo.stardewvalleyplanner.character.ui
 
 import android.graphics.Bitmap
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.EnterExitTransitionKt
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 
-internal object ScheduleViewerTransition : Function1<AnimatedContentScope<Bitmap>, ContentTransform?> {
+internal object ScheduleViewerTransition : Function1<AnimatedContentTransitionScope<Bitmap?>, ContentTransform> {
     /**
-     * Never returns null, though the declared function type allows it, and never reads the scope
-     * argument.
+     * Never reads the scope argument.
      */
-    override fun invoke(scope: AnimatedContentScope<Bitmap>): ContentTransform {
-        val enter = EnterExitTransitionKt.f(null, 3)
-        val exit = EnterExitTransitionKt.g(null, 3)
+    override fun invoke(scope: AnimatedContentTransitionScope<Bitmap?>): ContentTransform {
+        val enter = fadeIn()
+        val exit = fadeOut()
         return ContentTransform(enter, exit)
     }
 }

@@ -9,5 +9,7 @@ internal class SetBooleanFactorAction(
     /**
      * Forwards a boolean factor answer to the screen model and keeps no state.
      */
-    override fun invoke(factor: Factor<Boolean>) = screenModel.setBooleanFactor(factor)
+    override fun invoke(factor: Factor<Boolean>) {
+        screenModel.setBooleanFactor(factor)
+    }
 }

@@ -9,5 +9,7 @@ internal class SetBooleanFactorFromCardAction(
     /**
      * Same call as SetBooleanFactorAction, but handed to FactorCard instead of QuestionCard.
      */
-    override fun invoke(factor: Factor<Boolean>) = screenModel.setBooleanFactor(factor)
+    override fun invoke(factor: Factor<Boolean>) {
+        screenModel.setBooleanFactor(factor)
+    }
 }

@@ -12,5 +12,7 @@ internal class SetFriendshipAction(
     override fun invoke(
         character: StardewCharacter,
         friendship: Int,
-    ) = screenModel.setFriendship(character, friendship)
+    ) {
+        screenModel.setFriendship(character, friendship)
+    }
 }

@@ -9,5 +9,7 @@ internal class SetMarriageAction(
     /**
      * Null is passed through to setMarriage unchanged; no check happens here.
      */
-    override fun invoke(character: StardewCharacter?) = screenModel.setMarriage(character)
+    override fun invoke(character: StardewCharacter?) {
+        screenModel.setMarriage(character)
+    }
 }

@@ -26,7 +26,21 @@ fun PixelImage(
     alpha: Float = DefaultAlpha,
     colorFilter: ColorFilter? = null,
 ) {
-    val bitmap = ImageBitmap.imageResource(image)
+    PixelImage(ImageBitmap.imageResource(image), modifier, contentDescription, alignment, alpha, colorFilter)
+}
+
+/**
+ * The same for a bitmap made at run time, such as a rendered map.
+ */
+@Composable
+fun PixelImage(
+    bitmap: ImageBitmap,
+    modifier: Modifier = Modifier,
+    contentDescription: String? = null,
+    alignment: Alignment = Alignment.Center,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+) {
     Image(
         painter = remember(bitmap) { BitmapPainter(bitmap, filterQuality = FilterQuality.None) },
         contentDescription = contentDescription,

@@ -1,9 +1,12 @@
+@file:OptIn(ExperimentalAnimationApi::class)
+
 package com.dratevo.stardewvalleyplanner.ui.transitions
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -43,7 +46,7 @@ public fun MyTabTransition(
 @Composable
 public fun TabTransition(
 	tabNavigator: TabNavigator,
-	transition: AnimatedContentScope<Tab>.() -> ContentTransform,
+	transition: AnimatedContentTransitionScope<Tab>.() -> ContentTransform,
 	modifier: Modifier = Modifier,
 	content: @Composable AnimatedVisibilityScope.(Screen) -> Unit = { it.Content() }
 ) {
@@ -54,7 +57,7 @@ public fun TabTransition(
 		modifier = modifier
 	) { target ->
 		// Keep each tab's saved state across switches
-		tabNavigator.saveableStateHolder.SaveableStateProvider(target.key) {
+		tabNavigator.saveableState("currentTab", target) {
 			// Inside the provider, rememberSaveable state is kept per tab key and restored when
 			// the tab returns.
 			content(target)
