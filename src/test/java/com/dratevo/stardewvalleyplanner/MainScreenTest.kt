@@ -72,6 +72,9 @@ class MainScreenTest {
         searchAndOpen("Abigail")
         // Her loves, grouped by category: a vegetable, dishes, animal products, minerals and others.
         listOf("Vegetable", "Cooking", "Animal Product", "Mineral", "Other").forEach { waitFor(it) }
+        // Her likes from their tab in the sticky row: flowers and fruit, which she doesn't love.
+        app.onNodeWithText("Taste Character Like").performClick()
+        listOf("Flower", "Fruit").forEach { waitFor(it) }
     }
 
     @Test
