@@ -25,7 +25,7 @@ class DaySelectorAdapter(
 	val recyclerList = Array(size) { false }
 
 	class ToggleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val button: SquareButtonView = view.findViewById(R.id.buttonToggle)
+		val button: SquareButtonView = view.findViewById(R.id.buttonToggle)!!
 
 		fun show(adapter: DaySelectorAdapter) {
 			button.isChecked =

@@ -187,17 +187,17 @@ class NewTaskActivity : CustomActivity(), AdapterView.OnItemSelectedListener {
             }
             1 -> AlwaysDateMatcher()
             2 -> {
-                val days = weekAdapter.days
+                val days = weekAdapter.getDays()
                 if (days.isEmpty()) return
                 WeeklyDateMatcher(days)
             }
             3 -> {
-                val days = seasonAdapter.days.map { it.day }
+                val days = seasonAdapter.getDays().map { it.day }
                 if (days.isEmpty()) return
                 MonthlyDateMatcher(days)
             }
             4 -> {
-                val days = yearAdapter.days
+                val days = yearAdapter.getDays()
                 if (days.isEmpty()) return
                 YearlyDateMatcher(days)
             }
