@@ -34,12 +34,12 @@ class ProfileAdapter(private val profileScope: ProfileActivity) :
 
     class ProfileViewHolder(view: View, profileScope: ProfileActivity) :
         RecyclerView.ViewHolder(view) {
-        private val textName: TextView = view.findViewById(R.id.textName)
-        private val textCurrent: TextView = view.findViewById(R.id.textCurrent)
-        private val card: MaterialCardView = view.findViewById(R.id.profileCard)
-        private val buttonDelete: MaterialButton = view.findViewById(R.id.buttonDelete)
-        private val buttonDuplicate: MaterialButton = view.findViewById(R.id.buttonDuplicate)
-        private val constraintLayout: ConstraintLayout = view.findViewById(R.id.constraintLayout)
+        private val textName: TextView = view.findViewById(R.id.textName)!!
+        private val textCurrent: TextView = view.findViewById(R.id.textCurrent)!!
+        private val card: MaterialCardView = view.findViewById(R.id.profileCard)!!
+        private val buttonDelete: MaterialButton = view.findViewById(R.id.buttonDelete)!!
+        private val buttonDuplicate: MaterialButton = view.findViewById(R.id.buttonDuplicate)!!
+        private val constraintLayout: ConstraintLayout = view.findViewById(R.id.constraintLayout)!!
 
         /**
          * Listeners are attached once per holder. Recycled holders get new tags in show().

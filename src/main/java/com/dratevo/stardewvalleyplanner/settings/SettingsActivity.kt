@@ -39,9 +39,8 @@ class SettingsActivity : CustomActivity(),
 
 	override fun onSharedPreferenceChanged(sharedPrefs: SharedPreferences?, key: String?) {
 		when (key) {
-			"prevent_spoilers" -> StardewRepository.setDoPreventSpoilers(
+			"prevent_spoilers" -> StardewRepository.doPreventSpoilers =
 				sharedPrefs?.getBoolean("prevent_spoilers", false) ?: false
-			)
 			"night_mode" ->{
 				// The preference stores the night-mode constant as a string. If it is absent, -1
 				// (MODE_NIGHT_FOLLOW_SYSTEM) is used, and recreate applies the mode to this
