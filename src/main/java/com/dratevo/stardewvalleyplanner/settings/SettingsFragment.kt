@@ -30,8 +30,8 @@ class SettingsFragment : PreferenceFragmentCompat(),
 	/**
 	 * Returns true for handled keys; unknown keys return false so default handling runs.
 	 */
-	override fun onPreferenceClick(preference: Preference?): Boolean {
-		return when (preference?.key) {
+	override fun onPreferenceClick(preference: Preference): Boolean {
+		return when (preference.key) {
 			"discord" -> {
 				openURI(this, DISCORD_LINK)
 				true
