@@ -1,7 +1,6 @@
 package com.dratevo.stardewvalleyplanner.items
 
 import android.content.Context
-import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
@@ -24,19 +23,13 @@ interface StardewObject : Searchable {
      */
     override fun openActivity(context: Context) {
         if (StardewRepository.universalPool.containsKey(universalId))
-            context.startActivity(Intent(context, objectActivity()).putExtra("UID", universalId))
+            StardewObjectComposeActivity.start(context, this)
     }
 
     @Deprecated("Don't use request codes")
     fun openActivityForResult(fragment: Fragment, requestCode: Int) {
         // Same pool guard as open: an unknown id starts nothing and returns no result.
         if (StardewRepository.universalPool.containsKey(universalId))
-            fragment.startActivityForResult(Intent(fragment.context, objectActivity()).putExtra("UID", universalId), requestCode)
+            StardewObjectComposeActivity.startForResult(fragment, requestCode, this)
     }
 }
-
-/**
- * The old object screen (items.StardewObjectComposeActivity, which reads the id from the extra "UID")
- * is not built, so it is named here rather than referenced.
- */
-private fun objectActivity() = Class.forName("com.dratevo.stardewvalleyplanner.items.StardewObjectComposeActivity")

@@ -19,8 +19,8 @@ class StardewObjectComposeActivity : CustomActivity() {
         val universalId = intent.getIntExtra(UNIVERSAL_ID, 0)
         setContent {
             StardewObjectScreen(
-                universalId = universalId,
-                goBack = { finish() },
+                id = universalId,
+                navigateBack = { finish() },
                 null
             )
         }

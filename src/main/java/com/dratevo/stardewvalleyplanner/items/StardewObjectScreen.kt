@@ -61,7 +61,7 @@ internal val lambda2 =
 fun StardewObjectScreen(
     id: Int?,
     navigateBack: () -> Unit,
-    navController: NavController
+    navController: NavController?
 ) {
     // A null id renders nothing and only calls navigateBack, so everything below can rely on a
     // real id.
@@ -80,7 +80,7 @@ fun StardewObjectScreen(
                     TopAppBar(
                         title = {
                             PixelImage(
-                                pixelImage = stardewObject.icon,
+                                image = stardewObject.icon,
                                 modifier = Modifier.size(32.dp)
                             )
                             Spacer(modifier = Modifier.size(8.dp))

@@ -3,6 +3,7 @@ package com.dratevo.stardewvalleyplanner.items
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
 import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
 
@@ -26,4 +27,12 @@ class StardewObjectViewModel(uid: Int) : ViewModel() {
             stardewObject
         ).toMutableStateList()
     }
+}
+
+/**
+ * Creates the screen's StardewObjectViewModel for one universal id.
+ */
+class StardewObjectViewModelFactory(private val uid: Int) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = StardewObjectViewModel(uid) as T
 }
