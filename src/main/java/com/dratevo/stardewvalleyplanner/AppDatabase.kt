@@ -9,6 +9,9 @@ import com.dratevo.stardewvalleyplanner.bundlestab.data.source.ProfilePreference
 import com.dratevo.stardewvalleyplanner.bundlestab.domain.entities.ProfilePreferences
 import com.dratevo.stardewvalleyplanner.character.data.source.CharacterFriendshipDao
 import com.dratevo.stardewvalleyplanner.character.data.source.FactorSourceDao
+import com.dratevo.stardewvalleyplanner.character.schedule.BooleanFactorSourceDao
+import com.dratevo.stardewvalleyplanner.character.schedule.MarriageFactorSourceDao
+import com.dratevo.stardewvalleyplanner.character.schedule.RainFactorSourceDao
 import com.dratevo.stardewvalleyplanner.character.domain.entities.BooleanFactorSource
 import com.dratevo.stardewvalleyplanner.character.domain.entities.CharacterFriendship
 import com.dratevo.stardewvalleyplanner.character.domain.entities.MarriageFactorSource
@@ -54,6 +57,14 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun profilePreferencesDao(): ProfilePreferencesDao
 
     abstract fun profileDao(): ProfileDao
+
+    abstract fun characterFriendship(): com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao
+
+    abstract fun booleanFactorSourceDao(): BooleanFactorSourceDao
+
+    abstract fun marriageFactorSourceDao(): MarriageFactorSourceDao
+
+    abstract fun rainFactorSourceDao(): RainFactorSourceDao
 
     companion object {
         /**

@@ -25,6 +25,12 @@ import com.dratevo.stardewvalleyplanner.bundlestab.data.source.ProfilePreference
 import com.dratevo.stardewvalleyplanner.bundlestab.data.source.ProfilePreferencesDao_Impl;
 import com.dratevo.stardewvalleyplanner.profile.ProfileDao;
 import com.dratevo.stardewvalleyplanner.profile.ProfileDao_Impl;
+import com.dratevo.stardewvalleyplanner.character.schedule.BooleanFactorSourceDao;
+import com.dratevo.stardewvalleyplanner.character.schedule.BooleanFactorSourceDao_Impl;
+import com.dratevo.stardewvalleyplanner.character.schedule.MarriageFactorSourceDao;
+import com.dratevo.stardewvalleyplanner.character.schedule.MarriageFactorSourceDao_Impl;
+import com.dratevo.stardewvalleyplanner.character.schedule.RainFactorSourceDao;
+import com.dratevo.stardewvalleyplanner.character.schedule.RainFactorSourceDao_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -54,6 +60,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile ProfilePreferencesDao _profilePreferencesDao;
 
   private volatile ProfileDao _profileDao;
+
+  private volatile com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao _characterFriendship;
+
+  private volatile BooleanFactorSourceDao _booleanFactorSourceDao;
+
+  private volatile MarriageFactorSourceDao _marriageFactorSourceDao;
+
+  private volatile RainFactorSourceDao _rainFactorSourceDao;
 
   @Override
   @NonNull
@@ -356,6 +370,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(JojaMartProjectDao.class, JojaMartProjectDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProfilePreferencesDao.class, ProfilePreferencesDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ProfileDao.class, ProfileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao.class, com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(BooleanFactorSourceDao.class, BooleanFactorSourceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MarriageFactorSourceDao.class, MarriageFactorSourceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(RainFactorSourceDao.class, RainFactorSourceDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -472,6 +490,62 @@ public final class AppDatabase_Impl extends AppDatabase {
           _profileDao = new ProfileDao_Impl(this);
         }
         return _profileDao;
+      }
+    }
+  }
+
+  @Override
+  public com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao characterFriendship() {
+    if (_characterFriendship != null) {
+      return _characterFriendship;
+    } else {
+      synchronized(this) {
+        if(_characterFriendship == null) {
+          _characterFriendship = new com.dratevo.stardewvalleyplanner.character.CharacterFriendshipDao_Impl(this);
+        }
+        return _characterFriendship;
+      }
+    }
+  }
+
+  @Override
+  public BooleanFactorSourceDao booleanFactorSourceDao() {
+    if (_booleanFactorSourceDao != null) {
+      return _booleanFactorSourceDao;
+    } else {
+      synchronized(this) {
+        if(_booleanFactorSourceDao == null) {
+          _booleanFactorSourceDao = new BooleanFactorSourceDao_Impl(this);
+        }
+        return _booleanFactorSourceDao;
+      }
+    }
+  }
+
+  @Override
+  public MarriageFactorSourceDao marriageFactorSourceDao() {
+    if (_marriageFactorSourceDao != null) {
+      return _marriageFactorSourceDao;
+    } else {
+      synchronized(this) {
+        if(_marriageFactorSourceDao == null) {
+          _marriageFactorSourceDao = new MarriageFactorSourceDao_Impl(this);
+        }
+        return _marriageFactorSourceDao;
+      }
+    }
+  }
+
+  @Override
+  public RainFactorSourceDao rainFactorSourceDao() {
+    if (_rainFactorSourceDao != null) {
+      return _rainFactorSourceDao;
+    } else {
+      synchronized(this) {
+        if(_rainFactorSourceDao == null) {
+          _rainFactorSourceDao = new RainFactorSourceDao_Impl(this);
+        }
+        return _rainFactorSourceDao;
       }
     }
   }

@@ -13,8 +13,9 @@ class CharacterActivity : CustomActivity(), CoroutineScope by MainScope() {
         val characterGeneralName = intent.getStringExtra(CHARACTER_GENERAL_NAME) ?: return
         setContent {
             CharacterScreen(
-                characterGeneralName = characterGeneralName,
-                onBackButtonClick = { finish() }
+                name = characterGeneralName,
+                navigateBack = { finish() },
+                null
             )
         }
     }

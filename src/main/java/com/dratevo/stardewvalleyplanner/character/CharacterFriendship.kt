@@ -1,15 +1,13 @@
 package com.dratevo.stardewvalleyplanner.character
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * Stores a character's heart count, tagged with a profile name.
+ * Stores a character's heart count per profile.
  */
-@Entity
+@Entity(primaryKeys = ["profile", "characterName"])
 data class CharacterFriendship(
     val profile: String,
-    @PrimaryKey
     val characterName: String,
     val hearts: Int
 )

@@ -1,5 +1,6 @@
 package com.dratevo.stardewvalleyplanner.character
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -18,10 +19,10 @@ internal class CharacterLazyListContent(
     private val listState: LazyListState,
     private val coroutineScope: CoroutineScope,
     private val columns: Int,
-    private val navController: NavController
+    private val navController: NavController?
 ) : (LazyListScope) -> Unit {
 
-    @OptIn(ExperimentalFoundationApi::class)
+    @OptIn(ExperimentalFoundationApi::class, ExperimentalAnimationApi::class)
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
             Header(
@@ -49,8 +50,7 @@ internal class CharacterLazyListContent(
         // A category with no matching taste entry adds no taste items here.
         val taste = viewModel.tastes[selectedCategory.value.tasteString]
         taste?.let {
-            tasteItems(
-                lazyListScope = lazyColumn,
+            lazyColumn.tasteItems(
                 taste = taste,
                 columns = columns,
                 navController = navController
@@ -64,7 +64,7 @@ internal class CharacterLazyListContent(
                     ScheduleTab(
                         schedule = viewModel.scheduleFlow,
                         mark = viewModel.mark,
-                        is24Hours = viewModel.is24Hours()
+                        is24Hours = viewModel.is24Hours
                     )
                 }
             }

@@ -69,7 +69,7 @@ import kotlin.math.roundToInt
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalAnimationApi::class)
 @Composable
-fun CharacterScreen(name: String?, navigateBack: () -> Unit, navController: NavController) {
+fun CharacterScreen(name: String?, navigateBack: () -> Unit, navController: NavController?) {
     // The view model factory needs a name, so a missing name leaves the screen before anything is
     // created.
     if (name == null) {
@@ -79,39 +79,15 @@ fun CharacterScreen(name: String?, navigateBack: () -> Unit, navController: NavC
     val characterViewModel = viewModel<CharacterViewModel>(factory = CharacterViewModelFactory(name))
     AssistantTheme {
         val scrollState = rememberLazyListState(0)
-        Scaffold(topBar = { TopBar(scrollState, characterViewModel, navigateBack) }) { innerPadding ->
+        Scaffold(topBar = { CharacterTopBarContent(scrollState, characterViewModel, navigateBack).Content() }) { innerPadding ->
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(innerPadding)
             ) {
-                val selectedCategory by characterViewModel.selectedCategory.collectAsState()
-                LazyColumn(state = scrollState) {
-                    item {
-                        Header(characterViewModel.character, characterViewModel.friendship, characterViewModel)
-                    }
-                    // The tabs stay pinned at the top while the header and content scroll beneath
-                    // them. selectTab receives the list state so it can adjust scrolling on a tab
-                    // change.
-                    stickyHeader {
-                        Tabs(selectedCategory, {
-                            characterViewModel.selectTab(it, scrollState)
-                        }, characterViewModel.hasSchedule)
-                    }
-                    // The schedule is a single list item, while the other categories expand into
-                    // one item per heading and per row of icons.
-                    if (selectedCategory == CharacterCategory.SCHEDULE) {
-                        item {
-                            ScheduleTab(
-                                characterViewModel.scheduleFlow,
-                                characterViewModel.mark,
-                                characterViewModel.is24Hours
-                            )
-                        }
-                    } else {
-                        tasteItems(characterViewModel.itemGroups, characterViewModel.columns, navController)
-                    }
-                }
+                // The header, the pinned tabs and the selected category's content, in the columns
+                // that the width allows.
+                CharacterScreenContent(scrollState, characterViewModel, navController)(innerPadding)
             }
         }
     }
@@ -119,9 +95,9 @@ fun CharacterScreen(name: String?, navigateBack: () -> Unit, navController: NavC
 
 @ExperimentalAnimationApi
 @Composable
-fun ScheduleTab(scheduleFlow: Flow<ScheduleResult>, mark: Bitmap, is24Hours: Boolean) {
+fun ScheduleTab(schedule: Flow<ScheduleResult>, mark: Bitmap, is24Hours: Boolean) {
     // An empty ScheduleResult is shown until the flow emits its first value.
-    val scheduleResult by scheduleFlow.collectAsState(ScheduleResult())
+    val scheduleResult by schedule.collectAsState(ScheduleResult())
     // Content is capped at 384dp wide and centered on wider screens.
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) {
         Column(
@@ -174,13 +150,9 @@ private fun FactorCard(factor: Factor<*>) {
         .defaultMinSize(minWidth = 80.dp, minHeight = 80.dp)) {
         Column(
             Modifier
-                .clickable {
-                    // The click runs in a coroutine tied to this card's composition and is
-                    // cancelled if the card leaves it.
-                    coroutineScope.launch {
-                        factor.onClick(context)
-                    }
-                }
+                // The click runs in a coroutine tied to this card's composition and is cancelled if
+                // the card leaves it.
+                .clickable(onClick = FactorClickHandler(coroutineScope, factor, context))
                 .padding(8.dp),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -215,10 +187,10 @@ private fun ScheduleViewer(schedule: Schedule, mark: Bitmap, is24Hours: Boolean)
                 val placeIndex = remember(schedule.hashCode()) { mutableStateOf(0) }
                 val place = schedule.places.getOrNull(placeIndex.value)
                 // The bitmap is rebuilt only when the place hash changes. It starts as null, so no
-                // image is drawn until createBitmap has emitted, and a null place emits null.
+                // image is drawn until the map is rendered.
                 val placeBitmap by remember(place.hashCode()) {
                     flow {
-                        emit(place?.createBitmap(context, mark)?.asImageBitmap())
+                        PlaceBitmapFlowCollector(place, context, mark).collect(this)
                     }
                 }.collectAsState(null)
                 placeBitmap?.let {
@@ -240,7 +212,7 @@ private fun ScheduleViewer(schedule: Schedule, mark: Bitmap, is24Hours: Boolean)
                                     style = MaterialTheme.typography.caption
                                 )
                                 Text(
-                                    formatTime(place, is24Hours),
+                                    place.formatTime(is24Hours),
                                     Modifier.padding(horizontal = 8.dp),
                                     fontWeight = FontWeight.Bold
                                 )
@@ -298,11 +270,11 @@ private fun DiscreteSlider(size: Int, placeIndex: MutableState<Int>, schedule: S
 }
 
 fun LazyListScope.tasteItems(
-    itemGroups: SortedMap<Int, List<StardewItem>>, columns: Int, navController: NavController
+    taste: SortedMap<Int, List<StardewItem>>, columns: Int, navController: NavController?
 ) {
     // A SortedMap iterates in ascending key order, so groups appear in the order of their label
     // resource ids.
-    for ((labelRes, items) in itemGroups) {
+    for ((labelRes, items) in taste) {
         item {
             Text(
                 stringResource(labelRes),
@@ -327,7 +299,7 @@ fun LazyListScope.tasteItems(
                             Modifier
                                 .size(40.dp)
                                 .padding(2.dp)
-                                .clickable { navController.openItem(item, context) })
+                                .clickable(onClick = TasteItemClickHandler(navController, item, context)))
                     }
                 }
             }
@@ -350,7 +322,7 @@ fun Header(
             val points = friendship?.hearts ?: 0
             // The partner is read per save username. The meter is told this character is the
             // partner only when the stored value equals its generalName.
-            val partner by AppDatabase.instance.marriageFactorSourceDao()
+            val partner by AppDatabase.getInstance().marriageFactorSourceDao()
                 .get(SaveManager.username.value)
                 .collectAsState(null)
             HeartMeter(
@@ -362,7 +334,7 @@ fun Header(
 
 @Composable
 fun Tabs(
-    selectedCategory: CharacterCategory, onClick: (CharacterCategory) -> Unit, hasSchedule: Boolean
+    selectedCategory: CharacterCategory, onCategoryChange: (CharacterCategory) -> Unit, hasSchedule: Boolean
 ) {
     // The SCHEDULE tab is dropped for characters without a schedule. Indices are then taken from
     // this filtered list, not from the enum ordinals.
@@ -377,8 +349,8 @@ fun Tabs(
         values.forEachIndexed { index, category ->
             Tab(
                 selected = index == selectedIndex,
-                onClick = { onClick(category) },
-                text = { Text(category.label) }
+                onClick = TabClickHandler(onCategoryChange, category),
+                text = { TabLabel(category, index, selectedIndex)() }
             )
         }
     }

@@ -20,8 +20,8 @@ internal class CharacterScreenBoxContent(
     private val viewModel: CharacterViewModel,
     private val selectedCategory: MutableState<CharacterCategory>,
     private val coroutineScope: CoroutineScope,
-    private val navController: NavController
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+    private val navController: NavController?
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     /**
      * Example: 360 dp wide gives (360 - 32) / 40 = 8 columns. Below 72 dp the division gives 0,
@@ -36,7 +36,7 @@ internal class CharacterScreenBoxContent(
         LazyColumn(
             modifier = Modifier.fillMaxWidth(),
             state = listState,
-            content = CharacterScreenLazyContent(
+            content = CharacterLazyListContent(
                 viewModel,
                 selectedCategory,
                 listState,
@@ -46,6 +46,6 @@ internal class CharacterScreenBoxContent(
             )
         )
         // Runs after every successful recomposition of this box.
-        SideEffect(CharacterScreenSideEffect)
+        SideEffect(CharacterNoOp)
     }
 }

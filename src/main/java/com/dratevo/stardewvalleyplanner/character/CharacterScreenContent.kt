@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 internal class CharacterScreenContent(
     private val listState: LazyListState,
     private val viewModel: CharacterViewModel,
-    private val navController: NavController
+    private val navController: NavController?
 ) : @Composable (PaddingValues) -> Unit {
 
     @Composable
@@ -22,14 +22,14 @@ internal class CharacterScreenContent(
         // composition.
         val coroutineScope = rememberCoroutineScope()
         // BoxWithConstraints supplies the width used for the column count.
-        BoxWithConstraints(
-            content = CharacterScreenBoxContent(
+        BoxWithConstraints {
+            CharacterScreenBoxContent(
                 listState,
                 viewModel,
                 selectedCategory,
                 coroutineScope,
                 navController
-            )
-        )
+            )(this)
+        }
     }
 }

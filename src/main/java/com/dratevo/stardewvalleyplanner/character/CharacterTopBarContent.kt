@@ -42,7 +42,7 @@ internal class CharacterTopBarContent(
                     // The layout box is 32dp square and the end padding sits inside it, leaving a
                     // 24dp-wide image with a gap before the name.
                     PixelImage(
-                        painter = viewModel.character.icon,
+                        image = viewModel.character.icon,
                         modifier = Modifier
                             .size(32.dp)
                             .padding(end = 8.dp)
@@ -62,7 +62,7 @@ internal class CharacterTopBarContent(
                 val context = LocalContext.current
                 IconButton(
                     onClick = {
-                        val uri = viewModel.character.name.getStardewValleyWikiLink(context)
+                        val uri = getStardewValleyWikiLink(viewModel.character.name, context)
                         context.openURI(uri)
                     }
                 ) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.format.DateFormat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.dratevo.stardewvalleyplanner.AppDatabase
 import com.dratevo.stardewvalleyplanner.MyApplication
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class CharacterViewModel(name: String) : ViewModel() {
-    private val db = AppDatabase.instance
+    private val db = AppDatabase.getInstance()
     /**
      * Throws when the name has no entry in StardewRepository.characters, so callers must pass a
      * known name.
@@ -48,7 +49,7 @@ class CharacterViewModel(name: String) : ViewModel() {
             username = SaveManager.username.value,
             character,
             context = MyApplication.context
-        ).scheduleResultFlow
+        ).getScheduleResultFlow()
     } catch (e: Exception) {
         null
     }
@@ -88,11 +89,19 @@ class CharacterViewModel(name: String) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             db.characterFriendship().insert(
                 CharacterFriendship(
-                    username = SaveManager.username.value,
-                    character = character.generalName,
-                    heartsCount = hearts
+                    profile = SaveManager.username.value,
+                    characterName = character.generalName,
+                    hearts = hearts
                 )
             )
         }
     }
+}
+
+/**
+ * Creates the screen's CharacterViewModel for one character's general name.
+ */
+class CharacterViewModelFactory(private val name: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = CharacterViewModel(name) as T
 }

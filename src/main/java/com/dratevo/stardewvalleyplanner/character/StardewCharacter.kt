@@ -36,7 +36,7 @@ class StardewCharacter(
      * must read that same key.
      */
     override fun openActivity(context: Context) {
-        val intent = Intent(context, Class.forName("com.dratevo.stardewvalleyplanner.character.CharacterActivity"))
+        val intent = Intent(context, CharacterActivity::class.java)
         intent.putExtra("character_general_name", generalName)
         context.startActivity(intent)
     }

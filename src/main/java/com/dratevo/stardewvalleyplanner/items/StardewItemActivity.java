@@ -7,28 +7,31 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
-import b.q.j;
-
-import c.c.a.a.d.l.p;
 
 import com.dratevo.stardewvalleyplanner.R;
 import com.dratevo.stardewvalleyplanner.common.StardewRepository;
 
-import f.a.a1;
-import f.a.h0;
-import f.a.v;
-import f.a.w0;
+import com.dratevo.stardewvalleyplanner.utils.UiUtilsKt;
+import com.google.android.play.core.splitcompat.SplitCompat;
 
 import java.util.HashMap;
+import java.util.concurrent.CancellationException;
 
-public final class StardewItemActivity extends l implements v, View.OnClickListener {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class StardewItemActivity extends AppCompatActivity implements CoroutineScope, View.OnClickListener {
     public StardewItem stardewItem;
-    public w0 job;
+    public Job job;
     public HashMap viewCache;
     public static final Companion Companion = new Companion();
 
@@ -50,13 +53,13 @@ public final class StardewItemActivity extends l implements v, View.OnClickListe
 
     @Override
     public void attachBaseContext(Context context) {
-        super.attachBaseContext(context.createConfigurationContext(p.a(context)));
-        c.c.a.c.a.c.a_2.b(this);
+        super.attachBaseContext(context.createConfigurationContext(UiUtilsKt.createConfiguration(context)));
+        SplitCompat.install(this);
     }
 
     @Override
-    public e.h.d_2 d() {
-        e.h.a_2 dispatcher = h0.a();
+    public CoroutineContext getCoroutineContext() {
+        CoroutineContext dispatcher = Dispatchers.getMain();
         return dispatcher.plus(this.job);
     }
 
@@ -67,7 +70,7 @@ public final class StardewItemActivity extends l implements v, View.OnClickListe
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        SharedPreferences preferences = j.a(this);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Only follow the system configuration when night mode is left on its default.
         if ("-1".equals(preferences != null ? preferences.getString("night_mode", "-1") : null)) {
             // Recreating rebuilds the activity so the changed configuration takes effect.
@@ -79,33 +82,33 @@ public final class StardewItemActivity extends l implements v, View.OnClickListe
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_stardew_item);
-        this.job = p.a((w0) null, 1, (Object) null);
-        b.b.k.a_2 actionBar = m();
+        this.job = JobKt.Job(null);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // A missing "id" extra reads as 0; the Companion starters never send a negative id.
-        this.stardewItem = StardewRepository.Companion.getStardewItem(getIntent().getIntExtra("id", 0));
-        b.b.k.a_2 titleBar = m();
+        this.stardewItem = StardewRepository.INSTANCE.getItem(getIntent().getIntExtra("id", 0));
+        ActionBar titleBar = getSupportActionBar();
         if (titleBar != null) {
-            titleBar.a(getString(R.string.item_details));
+            titleBar.setTitle(getString(R.string.item_details));
         }
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // This second lookup is answered from the view cache.
         RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recyclerView);
         StardewItem stardewItem = this.stardewItem;
-        recyclerView2.setAdapter(new StardewItemAdapter(stardewItem, this));
+        recyclerView2.setAdapter(new StardewItemAdapter(stardewItem, this, this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((a1) this.job).a((Throwable) null);
+        this.job.cancel((CancellationException) null);
     }
 
     @Override
-    public boolean q() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -126,7 +129,7 @@ public final class StardewItemActivity extends l implements v, View.OnClickListe
         public final void startFromFragment(Fragment fragment, int id, int requestCode) {
             // A negative id starts nothing, so no result comes back for requestCode.
             if (id >= 0) {
-                Intent intent = new Intent(fragment.o(), StardewItemActivity.class);
+                Intent intent = new Intent(fragment.getContext(), StardewItemActivity.class);
                 intent.putExtra("id", id);
                 // The result is delivered to this fragment's onActivityResult under requestCode.
                 fragment.startActivityForResult(intent, requestCode);

@@ -17,17 +17,22 @@ import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
 import com.dratevo.stardewvalleyplanner.bundles.BundleFeature
-import com.dratevo.stardewvalleyplanner.items.buildings.BuildingsFeature
-import com.dratevo.stardewvalleyplanner.items.features.CompactFeature
-import com.dratevo.stardewvalleyplanner.items.features.FeatureFactory
+import com.dratevo.stardewvalleyplanner.items.buildings.StardewBuilding
+import com.dratevo.stardewvalleyplanner.items.features.CompactStandardFeature
 import com.dratevo.stardewvalleyplanner.items.features.IridiumPriceFeature
 import com.dratevo.stardewvalleyplanner.items.features.LinkedStardewObject
 import com.dratevo.stardewvalleyplanner.items.features.MoneyFeature
 import com.dratevo.stardewvalleyplanner.items.features.StandardFeature
+import com.dratevo.stardewvalleyplanner.items.features.StardewFeature
 import com.dratevo.stardewvalleyplanner.items.fish.FishPriceFeature
 import com.dratevo.stardewvalleyplanner.items.fish.FishSpawnFeature
 import com.dratevo.stardewvalleyplanner.items.fish.RegularFishPriceFeature
 import com.dratevo.stardewvalleyplanner.museum.MuseumFeature
+import com.dratevo.stardewvalleyplanner.utils.getCombinedBitmap
+import com.dratevo.stardewvalleyplanner.utils.getCustomResources
+import com.dratevo.stardewvalleyplanner.utils.groupDigits
+import com.dratevo.stardewvalleyplanner.utils.setPixelBitmap
+import com.dratevo.stardewvalleyplanner.utils.setPixelDrawable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -68,7 +73,7 @@ class StardewItemAdapter(
 	val items = mutableListOf<Any>(stardewObject)
 
 	init {
-		items.addAll(FeatureFactory.create(stardewObject.features, stardewObject))
+		items.addAll(StardewFeature.transformFeatureList(stardewObject.features, stardewObject))
 	}
 
 	override fun getItemCount(): Int = items.size
@@ -83,7 +88,7 @@ class StardewItemAdapter(
 		is StardewItem -> TYPE_HEADER
 		is FishSpawnFeature -> TYPE_FISH_SPAWN_FEATURE
 		is BundleFeature -> TYPE_BUNDLE_FEATURE
-		is CompactFeature -> TYPE_COMPACT_FEATURE
+		is CompactStandardFeature -> TYPE_COMPACT_FEATURE
 		is StandardFeature -> TYPE_STANDARD_FEATURE
 		is RegularFishPriceFeature -> TYPE_REGULAR_FISH_PRICE_FEATURE
 		is FishPriceFeature -> TYPE_IRIDIUM_FISH_PRICE_FEATURE
@@ -92,7 +97,7 @@ class StardewItemAdapter(
 		is WikiReference -> TYPE_WIKI_REFERENCE
 		is FeatureHolder -> TYPE_SHOW_MORE
 		is LinkedStardewObject -> TYPE_LINKED_STARDEW_OBJECT
-		is BuildingsFeature -> TYPE_STARDEW_BUILDINGS
+		is StardewBuilding -> TYPE_STARDEW_BUILDINGS
 		is MoneyFeature -> TYPE_MONEY_FEATURE
 		else -> TYPE_ERROR
 	}
@@ -115,7 +120,7 @@ class StardewItemAdapter(
 					.inflate(R.layout.bundle_feature, parent, false)
 			)
 			// Compact entries share StandardFeatureViewHolder with a different layout, and binding
-			// casts them to StandardFeature, so CompactFeature must be one.
+			// casts them to StandardFeature, so CompactStandardFeature must be one.
 			TYPE_COMPACT_FEATURE -> StandardFeatureViewHolder(
 				LayoutInflater.from(parent.context)
 					.inflate(R.layout.compact_standard_feature, parent, false)
@@ -141,8 +146,7 @@ class StardewItemAdapter(
 					.inflate(R.layout.linked_stardew_object_feature, parent, false)
 			)
 			// Buildings reuse HeaderViewHolder, and binding casts every header entry to
-			// StardewObject, so a BuildingsFeature must be a StardewObject or binding throws
-			// ClassCastException.
+			// StardewObject, which a StardewBuilding is.
 			TYPE_STARDEW_BUILDINGS -> HeaderViewHolder(
 				LayoutInflater.from(parent.context)
 					.inflate(R.layout.stardew_buildings, parent, false)
@@ -162,7 +166,7 @@ class StardewItemAdapter(
 			TYPE_SHOW_MORE -> ShowMoreViewHolder(
 				LayoutInflater.from(parent.context).inflate(R.layout.show_more, parent, false)
 			)
-			else -> ErrorItemViewHolder(
+			else -> UnresolvedViewHolder(
 				LayoutInflater.from(parent.context).inflate(R.layout.error_item, parent, false)
 			)
 		}
@@ -180,7 +184,7 @@ class StardewItemAdapter(
 				// The icon loads in coroutineScope while the text is set at once, so the icon can
 				// appear after the name.
 				coroutineScope.launch {
-					holder.imageIcon.setImage(headerElement.icon)
+					holder.imageIcon.setPixelDrawable(headerElement.icon)
 				}
 			}
 			is SubheaderViewHolder -> {
@@ -195,18 +199,14 @@ class StardewItemAdapter(
 				val context = holder.textTime.context
 				val is24HourFormat = DateFormat.is24HourFormat(context)
 
-				holder.textTime.text = fishSpawnFeature.time.format(
+				holder.textTime.text = fishSpawnFeature.timeRange.toString(
 					context,
 					is24HourFormat,
 					R.string.anytime
 				)
 				holder.textWeather.setText(fishSpawnFeature.weather.stringRes)
-				holder.textSeason.text = fishSpawnFeature.seasonsText(
-					context,
-					separator = "\n",
-					R.string.any_season
-				)
-				holder.textLocations.text = fishSpawnFeature.locationsText(context)
+				holder.textSeason.text = fishSpawnFeature.getSeasonsString(context)
+				holder.textLocations.text = fishSpawnFeature.getLocationsString(context)
 
 				// Level 0 means no level is required. GONE removes the row's space as well as its
 				// text, and each branch sets visibility because holders are reused.
@@ -225,14 +225,14 @@ class StardewItemAdapter(
 				// bundleId and roomId index the repository directly; an id missing there fails
 				// here.
 				val bundle = StardewRepository.bundles[bundleFeature.bundleId]
-				val room = StardewRepository.rooms[bundle.roomId]
+				val room = StardewRepository.bundleRooms[bundle.roomId]
 
 				holder.bundle = bundleFeature
-				holder.textBundle.setText(bundle.nameRes)
-				holder.textRoom.setText(room.nameRes)
-				holder.checkBox.isChecked = bundleFeature.isComplete
+				holder.textBundle.setText(bundle.name)
+				holder.textRoom.setText(room.name)
+				holder.checkBox.isChecked = bundleFeature.isDone
 				coroutineScope.launch {
-					holder.imageBundle.setImage(bundle.icon)
+					holder.imageBundle.setPixelDrawable(bundle.icon)
 				}
 			}
 			is StandardFeatureViewHolder -> {
@@ -242,7 +242,7 @@ class StardewItemAdapter(
 				holder.textDescription.text =
 					standardFeature.getDescriptionString(holder.textDescription.context)
 				coroutineScope.launch {
-					holder.imageSource.setImage(standardFeature.iconRes)
+					holder.imageSource.setPixelDrawable(standardFeature.iconRes)
 				}
 			}
 			is RegularFishPriceFeatureViewHolder -> {
@@ -253,7 +253,7 @@ class StardewItemAdapter(
 				val priceValues = listOf(1.0, 1.25, 1.5)
 					.map { (priceFeature.basePrice * it).toInt() }
 				val pricesText = priceValues.map {
-					context.getString(R.string.money_template, it.format())
+					context.getString(R.string.money_template, it.groupDigits())
 				}
 
 				// Prices and images are matched by index, so holder.prices and pricesText must
@@ -262,7 +262,7 @@ class StardewItemAdapter(
 					textView.text = pricesText[index]
 				}
 				holder.baseImages.forEach { imageView ->
-					imageView.setImage(stardewObject.icon)
+					imageView.setPixelDrawable(stardewObject.icon)
 				}
 			}
 			is IridiumFishPriceFeatureViewHolder -> {
@@ -278,35 +278,35 @@ class StardewItemAdapter(
 					2.0, 2.5, 3.0
 				).map { (priceFeature.basePrice * it).toInt() }
 				val pricesText = priceValues.map {
-					context.getString(R.string.money_template, it.format())
+					context.getString(R.string.money_template, it.groupDigits())
 				}
 
 				holder.prices.forEachIndexed { index, textView ->
 					textView.text = pricesText[index]
 				}
 				holder.baseImages.forEach { imageView ->
-					imageView.setImage(stardewObject.icon)
+					imageView.setPixelDrawable(stardewObject.icon)
 				}
 				val silverIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.silver_quality
 				)
 				holder.silverImages.forEach { imageView ->
-					imageView.setImage(silverIcon)
+					imageView.setPixelBitmap(silverIcon)
 				}
 				val goldIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.gold_quality
 				)
 				holder.goldImages.forEach { imageView ->
-					imageView.setImage(goldIcon)
+					imageView.setPixelBitmap(goldIcon)
 				}
 				val iridiumIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.iridium_quality
 				)
 				holder.iridiumImages.forEach { imageView ->
-					imageView.setImage(iridiumIcon)
+					imageView.setPixelBitmap(iridiumIcon)
 				}
 			}
 			is IridiumPriceFeatureViewHolder -> {
@@ -318,33 +318,33 @@ class StardewItemAdapter(
 					1.0, 1.25, 1.5, 2.0
 				).map { (priceFeature.basePrice * it).toInt() }
 				val pricesText = priceValues.map {
-					context.getString(R.string.money_template, it.format())
+					context.getString(R.string.money_template, it.groupDigits())
 				}
 
 				holder.prices.forEachIndexed { index, textView ->
 					textView.text = pricesText[index]
 				}
-				holder.baseImage.setImage(stardewObject.icon)
+				holder.baseImage.setPixelDrawable(stardewObject.icon)
 				val silverIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.silver_quality
 				)
-				holder.silverImage.setImage(silverIcon)
+				holder.silverImage.setPixelBitmap(silverIcon)
 				val goldIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.gold_quality
 				)
-				holder.goldImage.setImage(goldIcon)
+				holder.goldImage.setPixelBitmap(goldIcon)
 				val iridiumIcon = context.resources.getCombinedBitmap(
 					stardewObject.icon,
 					R.drawable.iridium_quality
 				)
-				holder.iridiumImage.setImage(iridiumIcon)
+				holder.iridiumImage.setPixelBitmap(iridiumIcon)
 			}
 			is MuseumFeatureViewHolder -> {
 				val museumFeature = items[position] as MuseumFeature
 				holder.museumItem = museumFeature
-				holder.checkBox.isChecked = museumFeature.isComplete
+				holder.checkBox.isChecked = museumFeature.isDone()
 			}
 			is WikiReferenceViewHolder -> {
 				holder.wikiReference = items[position] as WikiReference
@@ -363,44 +363,44 @@ class StardewItemAdapter(
 				// entry was clicked.
 				holder.itemView.tag = linkedObject
 				// A count of 1 adds no suffix; a count of 3 appends " (3)".
-				holder.textName.text = holder.textName.context.getString(linkedObject.name) + if (linkedStardewObject.count == 1) ""
-				else " (${linkedStardewObject.count})"
+				holder.textName.text = holder.textName.context.getString(linkedObject.name) + if (linkedStardewObject.quantity == 1) ""
+				else " (${linkedStardewObject.quantity})"
 				coroutineScope.launch {
-					holder.imageIcon.setImage(linkedObject.icon)
+					holder.imageIcon.setPixelDrawable(linkedObject.icon)
 				}
 			}
 			is MoneyFeatureViewHolder -> {
 				val moneyFeature = items[position] as MoneyFeature
 				holder.textName.text = holder.textName.context.getString(
 					R.string.money_template,
-					moneyFeature.quantity.format()
+					moneyFeature.quantity.groupDigits()
 				)
 			}
 		}
 	}
 
 	inner class HeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val textName: TextView = view.findViewById(R.id.textName)
-		val imageIcon: ImageView = view.findViewById(R.id.imageIcon)
+		val textName: TextView = view.findViewById(R.id.textName)!!
+		val imageIcon: ImageView = view.findViewById(R.id.imageIcon)!!
 	}
 
 	inner class SubheaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val textSubheader: TextView = view.findViewById(R.id.textSubheader)
+		val textSubheader: TextView = view.findViewById(R.id.textSubheader)!!
 	}
 
 	inner class FishSpawnFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val textSeason: TextView = view.findViewById(R.id.textSeason)
-		val textWeather: TextView = view.findViewById(R.id.textWeather)
-		val textTime: TextView = view.findViewById(R.id.textTime)
-		val textLocations: TextView = view.findViewById(R.id.textLocations)
-		val textLevel: TextView = view.findViewById(R.id.textLevel)
+		val textSeason: TextView = view.findViewById(R.id.textSeason)!!
+		val textWeather: TextView = view.findViewById(R.id.textWeather)!!
+		val textTime: TextView = view.findViewById(R.id.textTime)!!
+		val textLocations: TextView = view.findViewById(R.id.textLocations)!!
+		val textLevel: TextView = view.findViewById(R.id.textLevel)!!
 	}
 
 	inner class BundleFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val imageBundle: ImageView = view.findViewById(R.id.imageBundle)
-		val textRoom: TextView = view.findViewById(R.id.textRoom)
-		val textBundle: TextView = view.findViewById(R.id.textBundle)
-		val checkBox: CheckBox = view.findViewById(R.id.checkBox)
+		val imageBundle: ImageView = view.findViewById(R.id.imageBundle)!!
+		val textRoom: TextView = view.findViewById(R.id.textRoom)!!
+		val textBundle: TextView = view.findViewById(R.id.textBundle)!!
+		val checkBox: CheckBox = view.findViewById(R.id.checkBox)!!
 		var bundle: BundleFeature? = null
 
 		init {
@@ -409,86 +409,86 @@ class StardewItemAdapter(
 			// the checkbox.
 			view.setOnClickListener {
 				bundle?.apply {
-					SaveManager.get().itemComplete[itemIndex] = !isComplete
+					SaveManager.get().itemComplete[bundledItemId] = !isDone
 					SaveManager.save()
 				}
 
-				checkBox.isChecked = bundle?.isComplete ?: false
+				checkBox.isChecked = bundle?.isDone ?: false
 			}
 		}
 	}
 
 	inner class StandardFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val imageSource: ImageView = view.findViewById(R.id.imageSource)
-		val textDescription: TextView = view.findViewById(R.id.textDescription)
-		val textSource: TextView = view.findViewById(R.id.textSource)
+		val imageSource: ImageView = view.findViewById(R.id.imageSource)!!
+		val textDescription: TextView = view.findViewById(R.id.textDescription)!!
+		val textSource: TextView = view.findViewById(R.id.textSource)!!
 	}
 
 	inner class RegularFishPriceFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 		val baseImages = listOf(
-			view.findViewById<ImageView>(R.id.imageBase1),
-			view.findViewById<ImageView>(R.id.imageBase2),
-			view.findViewById<ImageView>(R.id.imageBase3),
+			view.findViewById<ImageView>(R.id.imageBase1)!!,
+			view.findViewById<ImageView>(R.id.imageBase2)!!,
+			view.findViewById<ImageView>(R.id.imageBase3)!!,
 		)
 		val prices = listOf(
-			view.findViewById<TextView>(R.id.textPrice1),
-			view.findViewById<TextView>(R.id.textPrice2),
-			view.findViewById<TextView>(R.id.textPrice3),
+			view.findViewById<TextView>(R.id.textPrice1)!!,
+			view.findViewById<TextView>(R.id.textPrice2)!!,
+			view.findViewById<TextView>(R.id.textPrice3)!!,
 		)
 	}
 
 	inner class IridiumFishPriceFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 		val baseImages = listOf(
-			view.findViewById<ImageView>(R.id.imageBase1),
-			view.findViewById<ImageView>(R.id.imageBase2),
-			view.findViewById<ImageView>(R.id.imageBase3),
+			view.findViewById<ImageView>(R.id.imageBase1)!!,
+			view.findViewById<ImageView>(R.id.imageBase2)!!,
+			view.findViewById<ImageView>(R.id.imageBase3)!!,
 		)
 		val silverImages = listOf(
-			view.findViewById<ImageView>(R.id.imageSilver1),
-			view.findViewById<ImageView>(R.id.imageSilver2),
-			view.findViewById<ImageView>(R.id.imageSilver3),
+			view.findViewById<ImageView>(R.id.imageSilver1)!!,
+			view.findViewById<ImageView>(R.id.imageSilver2)!!,
+			view.findViewById<ImageView>(R.id.imageSilver3)!!,
 		)
 		val goldImages = listOf(
-			view.findViewById<ImageView>(R.id.imageGold1),
-			view.findViewById<ImageView>(R.id.imageGold2),
-			view.findViewById<ImageView>(R.id.imageGold3),
+			view.findViewById<ImageView>(R.id.imageGold1)!!,
+			view.findViewById<ImageView>(R.id.imageGold2)!!,
+			view.findViewById<ImageView>(R.id.imageGold3)!!,
 		)
 		val iridiumImages = listOf(
-			view.findViewById<ImageView>(R.id.imageIridium1),
-			view.findViewById<ImageView>(R.id.imageIridium2),
-			view.findViewById<ImageView>(R.id.imageIridium3),
+			view.findViewById<ImageView>(R.id.imageIridium1)!!,
+			view.findViewById<ImageView>(R.id.imageIridium2)!!,
+			view.findViewById<ImageView>(R.id.imageIridium3)!!,
 		)
 		val prices = listOf(
-			view.findViewById<TextView>(R.id.textPrice1),
-			view.findViewById<TextView>(R.id.textPrice2),
-			view.findViewById<TextView>(R.id.textPrice3),
-			view.findViewById<TextView>(R.id.textPrice4),
-			view.findViewById<TextView>(R.id.textPrice5),
-			view.findViewById<TextView>(R.id.textPrice6),
-			view.findViewById<TextView>(R.id.textPrice7),
-			view.findViewById<TextView>(R.id.textPrice8),
-			view.findViewById<TextView>(R.id.textPrice9),
-			view.findViewById<TextView>(R.id.textPrice10),
-			view.findViewById<TextView>(R.id.textPrice11),
-			view.findViewById<TextView>(R.id.textPrice12),
+			view.findViewById<TextView>(R.id.textPrice1)!!,
+			view.findViewById<TextView>(R.id.textPrice2)!!,
+			view.findViewById<TextView>(R.id.textPrice3)!!,
+			view.findViewById<TextView>(R.id.textPrice4)!!,
+			view.findViewById<TextView>(R.id.textPrice5)!!,
+			view.findViewById<TextView>(R.id.textPrice6)!!,
+			view.findViewById<TextView>(R.id.textPrice7)!!,
+			view.findViewById<TextView>(R.id.textPrice8)!!,
+			view.findViewById<TextView>(R.id.textPrice9)!!,
+			view.findViewById<TextView>(R.id.textPrice10)!!,
+			view.findViewById<TextView>(R.id.textPrice11)!!,
+			view.findViewById<TextView>(R.id.textPrice12)!!,
 		)
 	}
 
 	inner class IridiumPriceFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val baseImage = view.findViewById<ImageView>(R.id.imageBase1)
-		val silverImage = view.findViewById<ImageView>(R.id.imageSilver1)
-		val goldImage = view.findViewById<ImageView>(R.id.imageGold1)
-		val iridiumImage = view.findViewById<ImageView>(R.id.imageIridium1)
+		val baseImage = view.findViewById<ImageView>(R.id.imageBase1)!!
+		val silverImage = view.findViewById<ImageView>(R.id.imageSilver1)!!
+		val goldImage = view.findViewById<ImageView>(R.id.imageGold1)!!
+		val iridiumImage = view.findViewById<ImageView>(R.id.imageIridium1)!!
 		val prices = listOf(
-			view.findViewById<TextView>(R.id.textPrice1),
-			view.findViewById<TextView>(R.id.textPrice2),
-			view.findViewById<TextView>(R.id.textPrice3),
-			view.findViewById<TextView>(R.id.textPrice4),
+			view.findViewById<TextView>(R.id.textPrice1)!!,
+			view.findViewById<TextView>(R.id.textPrice2)!!,
+			view.findViewById<TextView>(R.id.textPrice3)!!,
+			view.findViewById<TextView>(R.id.textPrice4)!!,
 		)
 	}
 
 	inner class MuseumFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val checkBox: CheckBox = view.findViewById(R.id.checkBox)
+		val checkBox: CheckBox = view.findViewById(R.id.checkBox)!!
 		var museumItem: MuseumFeature? = null
 
 		init {
@@ -496,10 +496,10 @@ class StardewItemAdapter(
 			// index.
 			view.setOnClickListener {
 				museumItem?.apply {
-					SaveManager.get().museumItemComplete[index] = !isComplete
+					SaveManager.get().museumItemComplete[museumItemId] = !isDone()
 					SaveManager.save()
 				}
-				checkBox.isChecked = museumItem?.isComplete ?: false
+				checkBox.isChecked = museumItem?.isDone() ?: false
 			}
 		}
 	}
@@ -508,13 +508,13 @@ class StardewItemAdapter(
 		var wikiReference: WikiReference? = null
 
 		init {
-			val button = view.findViewById<Button>(R.id.buttonWiki)
+			val button = view.findViewById<Button>(R.id.buttonWiki)!!
 			button.setOnClickListener { clickedView ->
 				wikiReference?.let {
 					// Статья ищется по английскому названию предмета
 					val link = "https://stardewvalleywiki.com/" +
 						getCustomResources(clickedView.context, Locale.ENGLISH)
-							.getString(it.searchable.name)
+							.getString(it.stardewObject.name)
 							.replace(' ', '_')
 					val intent = Intent(
 						Intent.ACTION_VIEW,
@@ -527,7 +527,7 @@ class StardewItemAdapter(
 	}
 
 	inner class ShowMoreViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val showMoreButton: Button = view.findViewById(R.id.buttonShowMore)
+		val showMoreButton: Button = view.findViewById(R.id.buttonShowMore)!!
 
 		init {
 			showMoreButton.setOnClickListener {
@@ -552,8 +552,8 @@ class StardewItemAdapter(
 	 */
 	inner class LinkedStardewObjectViewHolder(val itemView: View) :
 		RecyclerView.ViewHolder(itemView) {
-		val imageIcon: ImageView = itemView.findViewById(R.id.imageIcon)
-		val textName: TextView = itemView.findViewById(R.id.textName)
+		val imageIcon: ImageView = itemView.findViewById(R.id.imageIcon)!!
+		val textName: TextView = itemView.findViewById(R.id.textName)!!
 
 		init {
 			itemView.setOnClickListener(clickListener)
@@ -561,14 +561,14 @@ class StardewItemAdapter(
 	}
 
 	inner class MoneyFeatureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-		val imageIcon: ImageView = view.findViewById(R.id.imageIcon)
-		val textName: TextView = view.findViewById(R.id.textName)
+		val imageIcon: ImageView = view.findViewById(R.id.imageIcon)!!
+		val textName: TextView = view.findViewById(R.id.textName)!!
 
 		init {
 			// Every money entry shows the same icon, so it is set once when the holder is created
 			// rather than on each bind.
 			coroutineScope.launch {
-				imageIcon.setImage(R.drawable.g_money)
+				imageIcon.setPixelDrawable(R.drawable.g_money)
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package com.dratevo.stardewvalleyplanner.items
 import android.content.Context
 import com.dratevo.stardewvalleyplanner.utils.getStardewValleyWikiLink
 
-class WikiReference(private val stardewObject: StardewObject) {
+class WikiReference(val stardewObject: StardewObject) {
 
     /**
      * Link is rebuilt from the object's name on each call.

@@ -19,7 +19,7 @@ import com.dratevo.stardewvalleyplanner.items.StardewObject
 import com.dratevo.stardewvalleyplanner.search.SearchTag
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MuseumFeature(private val museumItemId: Int) : ComposeFeature {
+class MuseumFeature(val museumItemId: Int) : ComposeFeature {
 
     @Composable
     override fun Draw(stardewObject: StardewObject, controller: NavController?) {

@@ -359,3 +359,15 @@ fun openURI(fragment: Fragment, uri: String) {
 fun Context.openURI(uri: String) {
     return startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
 }
+
+/**
+ * The drawable base with the drawable overlay drawn over it at the same size, e.g. an item's icon
+ * with a quality star.
+ */
+fun Resources.getCombinedBitmap(@DrawableRes base: Int, @DrawableRes overlay: Int): Bitmap {
+    val baseBitmap = BitmapFactory.decodeResource(this, base)
+    val result = baseBitmap.copy(Bitmap.Config.ARGB_8888, true)
+    val overlayBitmap = BitmapFactory.decodeResource(this, overlay)
+    Canvas(result).drawBitmap(overlayBitmap, null, Rect(0, 0, result.width, result.height), null)
+    return result
+}

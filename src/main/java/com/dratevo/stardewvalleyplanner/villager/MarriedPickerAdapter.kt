@@ -15,8 +15,8 @@ class MarriedPickerAdapter (
     private val activity: MarriedPickerActivity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class VillagerPickViewHolder(private val view: View, activity: MarriedPickerActivity) : RecyclerView.ViewHolder(view) {
-        private val textName = view.findViewById<TextView>(R.id.textName)
-        val imageIcon = view.findViewById<ImageView>(R.id.imageIcon)
+        private val textName = view.findViewById<TextView>(R.id.textName)!!
+        val imageIcon = view.findViewById<ImageView>(R.id.imageIcon)!!
         init {
             // The listener is set once per holder; the clicked item is read from view.tag, which
             // show() rewrites on every bind, so recycled views report their current villager.

@@ -62,7 +62,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
                 ) {
                     res = checkForJump("marriageJob")
                 } else {
-                    val marriageSchedule = "marriage_" + StardewCalendar.shortDayNameString
+                    val marriageSchedule = "marriage_" + StardewCalendar.getShortDayNameString()
                     if (scheduleJson.has(marriageSchedule)) {
                         if (getIsRaining() ?: return ScheduleResult(RESULT_SET_RAINING)) {
                             res = ScheduleResult(RESULT_NOT_FOLLOW_SCHEDULE_MARRIED)
@@ -82,7 +82,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
         }
 
         // Seasonal override
-        val quarterDate = "${StardewCalendar.currentSeasonString}_${SaveManager.s.day}"
+        val quarterDate = "${StardewCalendar.getCurrentSeasonString()}_${SaveManager.s.day}"
         if (scheduleJson.has(quarterDate)) {
             res = checkForJump(quarterDate)
 
@@ -134,7 +134,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
         }
 
         // Season + Day concatenation
-        val concatenation = "${StardewCalendar.currentSeasonString}_${StardewCalendar.shortDayNameString}"
+        val concatenation = "${StardewCalendar.getCurrentSeasonString()}_${StardewCalendar.getShortDayNameString()}"
         if (scheduleJson.has(concatenation)) {
             res = checkForJump(concatenation)
 
@@ -142,21 +142,21 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
         }
 
         // Day
-        if (scheduleJson.has(StardewCalendar.shortDayNameString)) {
-            res = checkForJump(StardewCalendar.shortDayNameString)
+        if (scheduleJson.has(StardewCalendar.getShortDayNameString())) {
+            res = checkForJump(StardewCalendar.getShortDayNameString())
 
             return res
         }
 
         // Season
-        if (scheduleJson.has(StardewCalendar.currentSeasonString)) {
-            res = checkForJump(StardewCalendar.currentSeasonString)
+        if (scheduleJson.has(StardewCalendar.getCurrentSeasonString())) {
+            res = checkForJump(StardewCalendar.getCurrentSeasonString())
 
             return res
         }
 
         // Spring + Day concatenation
-        val concatenation2 = "spring_${StardewCalendar.shortDayNameString}"
+        val concatenation2 = "spring_${StardewCalendar.getShortDayNameString()}"
 
         if (scheduleJson.has(concatenation2)) {
             res = checkForJump(concatenation2)
@@ -184,7 +184,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
         if (listSchedules[0].contains("GOTO")) {
             val goto = listSchedules[0].split(" ")[1].lowercase()
             if (goto == "season") {
-                return checkForJump(StardewCalendar.currentSeasonString)
+                return checkForJump(StardewCalendar.getCurrentSeasonString())
             }
             return checkForJump(listSchedules[0].split(" ")[1])
 
@@ -251,7 +251,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
             scheduleJson.getString(key)
         else
             scheduleJson.getString("spring")
-        return checkForJump(schedule.split(" ").toMutableList())
+        return checkForJump(schedule.split("/").toMutableList())
     }
 
     private fun getMarriedTo(): String? {
@@ -324,7 +324,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
     private fun getIsAvailable(location: String): Boolean {
         if (_isAvailable == null) {
             val value: Boolean =
-                Paper.book("$PROFILE${SaveManager.s.name}").read("$LOCATION$location", true)
+                Paper.book("$PROFILE${SaveManager.s.name}").read("$LOCATION$location", true)!!
             _isAvailable = Pair(location, value)
             return value
         } else

@@ -69,7 +69,7 @@ class Villager(
         activity.startActivity(
             Intent(
                 activity,
-                Class.forName("com.dratevo.stardewvalleyplanner.villager.VillagerActivity")
+                VillagerActivity::class.java
             ).apply {
                 // this@Villager is the outer Villager, not the Intent, sent as a Serializable
                 // extra.

@@ -97,7 +97,7 @@ class VillagerActivity : CustomActivity(), CoroutineScope by MainScope(), View.O
                         scheduleResolver = ScheduleResolver(it, this@VillagerActivity)
                     }
                 }
-                scheduleResolver?.schedule
+                scheduleResolver?.getSchedule()
             } catch (e: Exception) {
                 // A failure either building the resolver or computing the schedule shows error
                 // item -3 in the schedule state, with no factors.
@@ -119,8 +119,8 @@ class VillagerActivity : CustomActivity(), CoroutineScope by MainScope(), View.O
             // -2 and -1 show the error together with the factors so the user can change one. 1
             // needs a spouse choice, 2 and 3 need a yes or no answer, and 0 has a schedule.
             when (result.resultCode) {
-                -2 -> adapter?.swap(mutableListOf<Any>(0, 12, VillagerAdapter.ScheduleErrorItem(result.resultCode)).apply { scheduleResolver?.factors?.let { addAll(it) } })
-                -1 -> adapter?.swap(mutableListOf<Any>(0, 12, VillagerAdapter.ScheduleErrorItem(result.resultCode)).apply { scheduleResolver?.factors?.let { addAll(it) } })
+                -2 -> adapter?.swap(mutableListOf<Any>(0, 12, VillagerAdapter.ScheduleErrorItem(result.resultCode)).apply { scheduleResolver?.getFactors()?.let { addAll(it) } })
+                -1 -> adapter?.swap(mutableListOf<Any>(0, 12, VillagerAdapter.ScheduleErrorItem(result.resultCode)).apply { scheduleResolver?.getFactors()?.let { addAll(it) } })
                 1 -> startMarriedPickerActivity()
                 2, 3 -> askQuestion(result)
                 0 -> showSchedule(result)
@@ -166,7 +166,7 @@ class VillagerActivity : CustomActivity(), CoroutineScope by MainScope(), View.O
         extraSchedule?.let {
             fullList.add(extraSchedule)
         }
-        scheduleResolver?.factors?.let { fullList.addAll(it) }
+        scheduleResolver?.getFactors()?.let { fullList.addAll(it) }
         adapter?.swap(fullList)
     }
 
@@ -201,12 +201,8 @@ class VillagerActivity : CustomActivity(), CoroutineScope by MainScope(), View.O
             }
             requestCode == RC_CALENDAR -> {
                 // The fallback return applies only when extras is null. A missing key reads as 0.
-                SaveManager.s.setSeason(
-                    data.extras?.getInt("season") ?: return
-                )
-                SaveManager.s.setDay(
-                    data.extras?.getInt("day") ?: return
-                )
+                SaveManager.s.season = data.extras?.getInt("season") ?: return
+                SaveManager.s.day = data.extras?.getInt("day") ?: return
                 resolveSchedule()
             }
         }

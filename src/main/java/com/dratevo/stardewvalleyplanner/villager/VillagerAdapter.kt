@@ -50,7 +50,7 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
      * The list starts in the loves category, the same state createLovesList builds.
      */
     init {
-        recyclerList.addAll(villager.lovedItems.map { StardewRepository.getFictiveItem(it) })
+        recyclerList.addAll(villager.getLovedItems().map { StardewRepository.getFictiveItem(it) })
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -167,13 +167,13 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
 
     fun createLovesList() {
         val list: MutableList<Any> = arrayListOf(0, 10)
-        list.addAll(villager.lovedItems.map { StardewRepository.getFictiveItem(it) })
+        list.addAll(villager.getLovedItems().map { StardewRepository.getFictiveItem(it) })
         swap(list)
     }
 
     fun createLikesList() {
         val list: MutableList<Any> = arrayListOf(0, 11)
-        list.addAll(villager.likedItems.map { StardewRepository.getFictiveItem(it) })
+        list.addAll(villager.getLikedItems().map { StardewRepository.getFictiveItem(it) })
         swap(list)
     }
 
@@ -193,8 +193,8 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
 
     class VillagerDescriptionViewHolder(view: View, scope: VillagerActivity) :
         RecyclerView.ViewHolder(view) {
-        private val textDescription: TextView = view.findViewById(R.id.textDescription)
-        private val imageIcon: ImageView = view.findViewById(R.id.imageIcon)
+        private val textDescription: TextView = view.findViewById(R.id.textDescription)!!
+        private val imageIcon: ImageView = view.findViewById(R.id.imageIcon)!!
 
         fun show(villager: Villager, scope: VillagerActivity) {
             textDescription.text = scope.getString(
@@ -220,9 +220,9 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
         view: View,
         private val adapter: VillagerAdapter
     ) : RecyclerView.ViewHolder(view), View.OnClickListener {
-        private val buttonLoves: Button = view.findViewById(R.id.buttonLoves)
-        private val buttonLikes: Button = view.findViewById(R.id.buttonLikes)
-        private val buttonSchedule: Button = view.findViewById(R.id.buttonSchedule)
+        private val buttonLoves: Button = view.findViewById(R.id.buttonLoves)!!
+        private val buttonLikes: Button = view.findViewById(R.id.buttonLikes)!!
+        private val buttonSchedule: Button = view.findViewById(R.id.buttonSchedule)!!
 
         init {
             buttonLoves.setOnClickListener(this)
@@ -314,8 +314,8 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
 
     class LovedItemViewHolder(private val view: View, clickListener: View.OnClickListener) :
         RecyclerView.ViewHolder(view) {
-        private val textName: TextView = view.findViewById(R.id.textName)
-        private val imageIcon: ImageView = view.findViewById(R.id.imageIcon)
+        private val textName: TextView = view.findViewById(R.id.textName)!!
+        private val imageIcon: ImageView = view.findViewById(R.id.imageIcon)!!
 
         init {
             view.setOnClickListener(clickListener)
@@ -324,7 +324,7 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
         fun show(item: FictiveStardewItem, scope: CoroutineScope) {
             // The tag lets the shared click listener, the activity, tell which item was tapped.
             view.tag = item
-            textName.text = item.name
+            textName.setText(item.name)
             scope.launch {
                 // This placeholder drawable is set as a plain resource; every other item icon goes
                 // through setPixelDrawable.
@@ -339,9 +339,9 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
 
     class QuestionViewHolder(view: View, private val adapter: VillagerAdapter) : RecyclerView.ViewHolder(view),
         View.OnClickListener {
-        private val textQuestion: TextView = view.findViewById(R.id.textQuestion)
-        private val buttonPositive: MaterialButton = view.findViewById(R.id.buttonPositive)
-        private val buttonNegative: MaterialButton = view.findViewById(R.id.buttonNegative)
+        private val textQuestion: TextView = view.findViewById(R.id.textQuestion)!!
+        private val buttonPositive: MaterialButton = view.findViewById(R.id.buttonPositive)!!
+        private val buttonNegative: MaterialButton = view.findViewById(R.id.buttonNegative)!!
         private var request: ScheduleResult? = null
 
         init {
@@ -388,9 +388,9 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
 
     class SchedulePlaceViewHolder(view: View, private val adapter: VillagerAdapter) : RecyclerView.ViewHolder(view),
         SeekBar.OnSeekBarChangeListener {
-        private val textTimePlace: TextView = view.findViewById(R.id.textTimePlace)
-        private val imagePlace: ImageView = view.findViewById(R.id.imagePlace)
-        private val seekBar: SeekBar = view.findViewById(R.id.seekBar)
+        private val textTimePlace: TextView = view.findViewById(R.id.textTimePlace)!!
+        private val imagePlace: ImageView = view.findViewById(R.id.imagePlace)!!
+        private val seekBar: SeekBar = view.findViewById(R.id.seekBar)!!
 
         private val markwon: Markwon = Markwon.create(view.context)
         private var places: List<*>? = null
@@ -486,8 +486,8 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
         private val view: View,
         adapter: VillagerAdapter
     ) : RecyclerView.ViewHolder(view) {
-        private val textFactor: TextView = view.findViewById(R.id.textFactor)
-        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)
+        private val textFactor: TextView = view.findViewById(R.id.textFactor)!!
+        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)!!
 
         init {
             view.setOnClickListener(adapter.villagerScope)
@@ -527,11 +527,11 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
         private val view: View,
         adapter: VillagerAdapter
     ) : RecyclerView.ViewHolder(view) {
-        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)
+        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)!!
 
         init {
             view.setOnClickListener(adapter.villagerScope)
-            view.findViewById<TextView>(R.id.textFactor).setText(R.string.married_to_question)
+            view.findViewById<TextView>(R.id.textFactor)!!.setText(R.string.married_to_question)
         }
 
         fun updateValue(factor: ScheduleMarriedFactorItem) {
@@ -546,11 +546,11 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
         private val view: View,
         adapter: VillagerAdapter
     ) : RecyclerView.ViewHolder(view) {
-        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)
+        private val textFactorValue: TextView = view.findViewById(R.id.textFactorValue)!!
 
         init {
             view.setOnClickListener(adapter.villagerScope)
-            view.findViewById<TextView>(R.id.textFactor).setText(R.string.date)
+            view.findViewById<TextView>(R.id.textFactor)!!.setText(R.string.date)
         }
 
         fun update(factor: ScheduleDateFactorItem) {
@@ -562,7 +562,7 @@ class VillagerAdapter(val villagerScope: VillagerActivity, private val villager:
     data class ScheduleErrorItem(val errorCode: Int)
 
     class ScheduleErrorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val textError: TextView = view.findViewById(R.id.textError)
+        private val textError: TextView = view.findViewById(R.id.textError)!!
         fun show(errorItem: ScheduleErrorItem) {
             // -3 maps to the no-file message, -2 and -1 share the not-follow message, and any
             // other code shows the generic error.

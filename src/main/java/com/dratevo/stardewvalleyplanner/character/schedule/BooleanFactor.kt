@@ -6,11 +6,11 @@ import com.dratevo.stardewvalleyplanner.R
 
 class BooleanFactor(
     override val question: Question,
-    private val factorSource: FactorSource<Boolean>?,
-    private val positiveStringRes: Int,
-    private val negativeStringRes: Int,
-    private val positiveImageRes: Int,
-    private val negativeImageRes: Int
+    private val answer: FactorSource<Boolean>?,
+    private val positive: Int,
+    private val negative: Int,
+    private val positiveIcon: Int,
+    private val negativeIcon: Int
 ) : Factor<Boolean> {
 
     override var wasUsed: Boolean = false
@@ -18,39 +18,39 @@ class BooleanFactor(
     override suspend fun onClick(context: Context) {
         // Clicking an unset factor does nothing; a stored value is flipped by writing a copy with
         // the negated value under the same key. Other source types are ignored.
-        when (val value = factorSource?.value) {
+        when (val value = answer?.value) {
             null -> Unit
-            else -> when (factorSource) {
+            else -> when (answer) {
                 is BooleanFactorSource -> {
                     AppDatabase.getInstance().booleanFactorSourceDao()
-                        .insert(factorSource.copy(value = !value))
+                        .insert(answer.copy(value = !value))
                 }
                 is RainFactorSource -> {
                     AppDatabase.getInstance().rainFactorSourceDao()
-                        .insert(factorSource.copy(value = !value))
+                        .insert(answer.copy(value = !value))
                 }
             }
         }
     }
 
     override fun getLabel(context: Context): String = context.getString(
-        when (factorSource?.value) {
-            false -> negativeStringRes
-            true -> positiveStringRes
+        when (answer?.value) {
+            false -> negative
+            true -> positive
             null -> R.string.not_set
         }
     )
 
-    override fun getImageRes(): Int = when (factorSource?.value) {
-        false -> negativeImageRes
-        true -> positiveImageRes
+    override val imageRes: Int get() = when (answer?.value) {
+        false -> negativeIcon
+        true -> positiveIcon
         // Unset reuses the negative image, though the label reads not_set.
-        null -> negativeImageRes
+        null -> negativeIcon
     }
 
-    @Throws(NotEnoughInfoException::class)
-    override fun getValue(): Boolean {
+    override val value: Boolean
+        @Throws(NotEnoughInfoException::class) get() {
         // wasUsed is set only when a value is returned; an unset value throws.
-        return factorSource?.value?.also { wasUsed = true } ?: throw NotEnoughInfoException(question)
+        return answer?.value?.also { wasUsed = true } ?: throw NotEnoughInfoException(question)
     }
 }

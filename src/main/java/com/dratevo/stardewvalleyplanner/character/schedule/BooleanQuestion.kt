@@ -23,14 +23,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * A yes/no question whose answer is stored as a boolean under fieldKey; with a null fieldKey both
+ * A yes/no question whose answer is stored as a boolean under id; with a null id both
  * buttons record nothing.
  */
 class BooleanQuestion(
-    private val questionStringRes: Int,
-    private val positiveAnswerStringRes: Int,
-    private val negativeAnswerStringRes: Int,
-    private val fieldKey: Int?
+    private val question: Int,
+    private val yes: Int,
+    private val no: Int,
+    private val id: Int?
 ) : Question {
 
     // Stores the answer for the current save; nothing is stored when there is no key.
@@ -53,7 +53,7 @@ class BooleanQuestion(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = stringResource(id = questionStringRes),
+                text = stringResource(id = question),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp),
@@ -67,16 +67,16 @@ class BooleanQuestion(
                 // The insert runs on Dispatchers.IO to keep database work off the UI thread; every
                 // press launches a new insert.
                 OutlinedButton(
-                    onClick = { coroutineScope.launch(Dispatchers.IO) { answer(fieldKey, false) } },
+                    onClick = { coroutineScope.launch(Dispatchers.IO) { answer(id, false) } },
                     modifier = Modifier.padding(8.dp)
                 ) {
-                    Text(stringResource(id = negativeAnswerStringRes))
+                    Text(stringResource(id = no))
                 }
                 OutlinedButton(
-                    onClick = { coroutineScope.launch(Dispatchers.IO) { answer(fieldKey, true) } },
+                    onClick = { coroutineScope.launch(Dispatchers.IO) { answer(id, true) } },
                     modifier = Modifier.padding(8.dp)
                 ) {
-                    Text(stringResource(id = positiveAnswerStringRes))
+                    Text(stringResource(id = yes))
                 }
             }
         }

@@ -19,7 +19,7 @@ class FactorFlows(username: String) {
     /**
      * Rebuilt on every date emission; a null date is passed through to DateFactor unchanged.
      */
-    private val dateFactorFlow = StardewCalendar.dateFlow.mapLatest { date ->
+    private val dateFactorFlow = StardewCalendar.getDateFlow().mapLatest { date ->
         DateFactor(date)
     }
 
@@ -28,7 +28,7 @@ class FactorFlows(username: String) {
      * late result for an old day is never shown. A null date falls back to year 1, season 0, day
      * 1.
      */
-    private val isRainingFlow = StardewCalendar.dateFlow.flatMapLatest { date ->
+    private val isRainingFlow = StardewCalendar.getDateFlow().flatMapLatest { date ->
         db.rainFactorSourceDao().get(username, date?.year ?: 1, date?.season ?: 0, date?.day ?: 1).mapLatest {
             BooleanFactor(
                 question = RainQuestion(),

@@ -25,7 +25,7 @@ class FriendshipFactor(
     // Deletes the stored friendship record, if there is one.
     override suspend fun onClick(context: Context) {
         if (characterFriendship != null) {
-            AppDatabase.instance.characterFriendship().delete(characterFriendship)
+            AppDatabase.getInstance().characterFriendship().delete(arrayOf(characterFriendship))
         }
     }
 

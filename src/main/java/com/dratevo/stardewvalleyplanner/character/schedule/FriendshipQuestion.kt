@@ -59,21 +59,21 @@ class FriendshipQuestion(private val character: StardewCharacter) : Question {
             )
             // Null until the database emits, and null when the profile has no marriage row, so
             // gold hearts stay off in both cases.
-            val marriedCharacter by AppDatabase.instance
+            val marriedCharacter by AppDatabase.getInstance()
                 .marriageFactorSourceDao()
                 .get(SaveManager.username.value)
                 .collectAsState(initial = null)
             HeartMeter(
-                showGoldHearts = marriedCharacter?.value == character.generalName,
-                hearts = level,
-                onHeartsChanged = { setLevel(it) }
+                isMarried = marriedCharacter?.value == character.generalName,
+                level = level,
+                onChange = { setLevel(it) }
             )
             OutlinedButton(
                 onClick = {
                     scope.launch(Dispatchers.IO) {
                         // Saves whatever level the meter shows at click time, keyed by profile and
                         // generalName.
-                        AppDatabase.instance.characterFriendship().insert(
+                        AppDatabase.getInstance().characterFriendship().insert(
                             CharacterFriendship(SaveManager.username.value, character.generalName, level)
                         )
                     }

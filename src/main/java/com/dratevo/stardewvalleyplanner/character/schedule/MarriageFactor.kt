@@ -30,7 +30,7 @@ class MarriageFactor(
      */
     override suspend fun onClick(context: Context) {
         factorSource?.let {
-            AppDatabase.instance.marriageFactorSourceDao().delete(factorSource)
+            AppDatabase.getInstance().marriageFactorSourceDao().delete(arrayOf(factorSource))
         }
     }
 

@@ -6,5 +6,5 @@ import androidx.room.PrimaryKey
 /**
  * The profile primary key allows one row per profile.
  */
-@Entity(tableName = "marriage_factor_source")
+@Entity(tableName = "MarriageFactorSource")
 data class MarriageFactorSource(@PrimaryKey val profile: String, override val value: String) : FactorSource<String>

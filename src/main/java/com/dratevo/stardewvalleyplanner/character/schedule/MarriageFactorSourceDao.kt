@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Dao
 abstract class MarriageFactorSourceDao : BaseDao<MarriageFactorSource>() {
-    @Query("SELECT * from marriage_factor_source WHERE profile = :profile")
+    @Query("SELECT * from MarriageFactorSource WHERE profile = :profile")
     protected abstract fun getInternal(profile: String): Flow<MarriageFactorSource?>
     /**
      * Room re-emits on every table write; distinctUntilChanged passes on only rows that actually

@@ -9,7 +9,8 @@ object PlaceRenderer {
     suspend fun createBitmapMapRegion(context: Context, place: Place, mark: Bitmap): Bitmap? {
         // Reads tiles x-14 through x+14 inclusive, hence the +1 on the far edge. For example, x=20
         // gives pixels 96 to 560.
-        val map = context.decodeRegionBitmapFromAssets(
+        val map = decodeRegionBitmapFromAssets(
+            context,
             "maps/${place.location}.webp",
             (place.x - HORIZONTAL_SIZE) * TILE_SIZE,
             (place.y - VERTICAL_SIZE) * TILE_SIZE,

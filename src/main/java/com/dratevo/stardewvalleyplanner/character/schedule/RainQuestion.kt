@@ -70,16 +70,14 @@ class RainQuestion : Question {
                 // 8dp padding.
                 OutlinedButton(
                     onClick = { scope.launch(Dispatchers.IO) { answer(false) } },
-                    modifier = modifier4
-                ) {
-
-                }
+                    modifier = modifier4,
+                    content = `ComposableSingletons$QuestionKt`.`lambda-1`
+                )
                 OutlinedButton(
                     onClick = { scope.launch(Dispatchers.IO) { answer(true) } },
-                    modifier = modifier4
-                ) {
-
-                }
+                    modifier = modifier4,
+                    content = `ComposableSingletons$QuestionKt`.`lambda-2`
+                )
             }
         }
     }

@@ -57,11 +57,11 @@ class ScheduleResolver(
     fun getScheduleResultFlow(): Flow<ScheduleResult> {
         return factorsFlow.mapLatest { factors ->
             try {
-                ScheduleResult(schedules = getSchedules(factors), used = factors.used)
+                ScheduleResult(schedules = getSchedules(factors), factors = factors.getUsed())
             } catch (e: NotEnoughInfoException) {
-                ScheduleResult(used = factors.used, question = e.question)
+                ScheduleResult(factors = factors.getUsed(), question = e.question)
             } catch (e: Exception) {
-                ScheduleResult(used = factors.used, error = "Exception: ${e.localizedMessage}")
+                ScheduleResult(factors = factors.getUsed(), error = "Exception: ${e.localizedMessage}")
             }
         }
     }

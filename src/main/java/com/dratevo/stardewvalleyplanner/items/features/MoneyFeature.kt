@@ -8,7 +8,7 @@ import com.dratevo.stardewvalleyplanner.utils.groupDigits
 
 class MoneyFeature(
     override val headerStringRes: Int,
-    private val quantity: Int
+    val quantity: Int
 ) : SimpleFeature {
     override val relevantTags = emptySet<SearchTag>()
     /**

@@ -37,3 +37,20 @@ fun PixelImage(
         colorFilter = colorFilter,
     )
 }
+
+/**
+ * The same for a bitmap drawn at run time, such as a rendered map region.
+ */
+@Composable
+fun PixelImage(
+    image: ImageBitmap,
+    modifier: Modifier = Modifier,
+    contentDescription: String? = null,
+) {
+    Image(
+        painter = remember(image) { BitmapPainter(image, filterQuality = FilterQuality.None) },
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = ContentScale.Fit,
+    )
+}

@@ -1,0 +1,35 @@
+package com.dratevo.stardewvalleyplanner.items
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.dratevo.stardewvalleyplanner.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class StardewItemActivityTest {
+    @Test
+    fun anItemsRowsShowItsHeaderSectionsSeedAndPrices() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StardewItemActivity::class.java).putExtra("id", 24)
+        val activity = Robolectric.buildActivity(StardewItemActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        fun texts(id: Int) = rows.mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
+        // The header, then the seed it grows from, the section titles and the bundles that want it.
+        assertEquals("Parsnip", texts(R.id.textName).first())
+        assertTrue("Parsnip Seeds" in texts(R.id.textName))
+        assertTrue(texts(R.id.textSubheader).containsAll(listOf("Seed", "Crop")))
+        assertEquals(2, texts(R.id.textBundle).size)
+    }
+}
