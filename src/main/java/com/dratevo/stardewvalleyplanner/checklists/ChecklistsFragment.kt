@@ -12,6 +12,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.dratevo.stardewvalleyplanner.character.CharacterScreen
+import com.dratevo.stardewvalleyplanner.items.StardewObjectScreen
 
 class ChecklistsFragment : Fragment() {
     /**
@@ -33,6 +35,12 @@ class ChecklistsFragment : Fragment() {
                 composable("checklists/{id}") { ChecklistScreen(navController, it.checklistId) }
                 composable("checklists/{id}/edit") { NewChecklistScreen(navController, it.checklistId, isNew = false) }
                 composable("checklists/{id}/new") { NewChecklistScreen(navController, it.checklistId, isNew = true) }
+                composable("object/{id}") {
+                    StardewObjectScreen(it.arguments?.getString("id")?.toIntOrNull(), { navController.popBackStack() }, navController)
+                }
+                composable("character/{name}") {
+                    CharacterScreen(it.arguments?.getString("name"), { navController.popBackStack() }, navController)
+                }
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -21,6 +22,7 @@ import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.bundles.BundleFeatureWrapper
 import com.dratevo.stardewvalleyplanner.bundles.BundlesFragment
 import com.dratevo.stardewvalleyplanner.checklists.ChecklistsFragment
+import com.dratevo.stardewvalleyplanner.items.StardewObjectComposeActivity
 import com.dratevo.stardewvalleyplanner.museum.MuseumFeatureWrapper
 import com.dratevo.stardewvalleyplanner.museum.MuseumFragment
 import com.dratevo.stardewvalleyplanner.search.SearchFragment
@@ -65,10 +67,8 @@ class OldTabsTest {
         val first = activity.findViewById<RecyclerView>(R.id.recyclerViewResults).row(0)
         assertEquals("Parsnip", first.findViewById<TextView>(R.id.textName).text.toString())
 
-        // The older item page comes with the old pages; until it is built, its name is what the click reaches.
-        val opened = runCatching { first.performClick() }.exceptionOrNull()?.message
-            ?: shadowOf(activity).nextStartedActivity.component!!.className
-        assertEquals("com.dratevo.stardewvalleyplanner.items.StardewObjectComposeActivity", opened)
+        first.performClick()
+        assertEquals(StardewObjectComposeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -113,5 +113,10 @@ class OldTabsTest {
         compose.waitUntil(5000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(isToggleable()).onFirst().performClick()
         compose.waitUntil(5000) { runCatching { compose.onAllNodes(isToggleable()).onFirst().assertIsOn() }.isSuccess }
+
+        // An item's row opens its page on the fragment's own route.
+        compose.onAllNodesWithText("Dwarf Scroll I").onFirst().performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithContentDescription("Редактировать").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Dwarf Scroll I").onFirst().assertExists()
     }
 }
