@@ -14,7 +14,7 @@ object ActivityRelay {
         return id
     }
 
-    fun get(code: Long): Any? {
+    operator fun get(code: Long): Any? {
         return hashMap[code]
     }
 

@@ -52,10 +52,10 @@ class BundleTipAdapter(
             // below returns early.
             view.tag = bundleTip.bundleFeatureWrapper.actualId
 
-            textViewSource.setText(bundleTip.source.stringRes)
+            textViewSource.setText(bundleTip.source.getStringRes())
             textViewSource.setTextColor(
                 themeAttributeToColor(
-                    bundleTip.source.themeAttr,
+                    bundleTip.source.getThemeAttr(),
                     textViewSource.context,
                     R.color.colorPrimary
                 )

@@ -91,7 +91,7 @@ class DayAdapter(
 
         fun update() {
             textDay.text = SaveManager.s.day.toString()
-            textWeekDay.setText(StardewCalendar.weekDay)
+            textWeekDay.setText(StardewCalendar.getWeekDay())
             val (name, res) = StardewCalendar.getSeasonStyle(SaveManager.s.season)
             textSeason.setText(name)
             textSeason.setBackgroundResource(res)
@@ -119,7 +119,7 @@ class DayAdapter(
                     textDate.context,
                     listOf(SaveManager.s.season, SaveManager.s.day)
                 )
-            textWeekDay.setText(StardewCalendar.weekDay)
+            textWeekDay.setText(StardewCalendar.getWeekDay())
             buttonProfile.text = SaveManager.s.name
         }
     }

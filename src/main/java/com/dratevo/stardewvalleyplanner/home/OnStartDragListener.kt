@@ -3,7 +3,7 @@ package com.dratevo.stardewvalleyplanner.home
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Callback to begin dragging a list row; the holder may be null.
+ * Callback to begin dragging a list row.
  */
 interface OnStartDragListener {
 
@@ -12,5 +12,5 @@ interface OnStartDragListener {
      *
      * @param viewHolder The holder of the view to drag.
      */
-    fun onStartDrag(viewHolder: RecyclerView.ViewHolder?)
+    fun onStartDrag(viewHolder: RecyclerView.ViewHolder)
 }

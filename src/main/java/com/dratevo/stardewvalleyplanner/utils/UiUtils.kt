@@ -345,9 +345,9 @@ fun List<Int>.indicesOfMax(): MutableList<Int> {
     return mx
 }
 
-fun inflate(parent: ViewGroup, @LayoutRes layout: Int): View {
+fun ViewGroup.inflate(@LayoutRes layout: Int): View {
     // The parent supplies layout params, but the view is not attached, leaving that to the caller.
-    return LayoutInflater.from(parent.context).inflate(layout, parent, false)
+    return LayoutInflater.from(context).inflate(layout, this, false)
 }
 
 
