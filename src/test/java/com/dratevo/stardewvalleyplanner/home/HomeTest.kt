@@ -1,0 +1,116 @@
+package com.dratevo.stardewvalleyplanner.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.dratevo.stardewvalleyplanner.R
+import com.dratevo.stardewvalleyplanner.SaveManager
+import com.dratevo.stardewvalleyplanner.assistant.ItemGridActivity
+import com.dratevo.stardewvalleyplanner.common.MainActivity
+import com.dratevo.stardewvalleyplanner.common.StardewCalendar
+import com.dratevo.stardewvalleyplanner.task.ModernTask
+import com.dratevo.stardewvalleyplanner.task.matchers.AlwaysDateMatcher
+import java.io.IOException
+import java.net.URL
+import java.net.URLStreamHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The home downloads its message card from the internet: in tests the download fails at once.
+ */
+fun blockInternet() = URL.setURLStreamHandlerFactory { protocol ->
+    if (protocol.startsWith("http")) object : URLStreamHandler() {
+        override fun openConnection(u: URL) = throw IOException("no internet in tests")
+    } else null
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class HomeTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var list: RecyclerView
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> children.flatMap { it.texts() }.toList()
+        else -> emptyList()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun row(text: String) = list.children.firstOrNull { text in it.texts() }
+
+    @Test
+    fun aSummerDayShowsItsRowsHintsAndTasksAndTheButtonsActOnThem() {
+        blockInternet()
+        SaveManager.s.season = 1
+        SaveManager.s.day = 10
+        SaveManager.modernTasks[7L] = ModernTask("Water the crops", AlwaysDateMatcher(), 7L, true)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        lateinit var activity: MainActivity
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java)).onActivity { activity = it }
+        list = activity.findViewById(R.id.recyclerViewHome)
+        idle()
+
+        // Summer 10: Maru's birthday and its gift task, the Luau's carousels, the personal task.
+        listOf("Summer 10", "Maru", "Give a gift to Maru", "Luau Soon", "Best Items Luau", "Water the crops")
+            .forEach { assertTrue(it, row(it) != null) }
+
+        row("Best Items Luau")!!.findViewById<Button>(R.id.buttonSeeAll).performClick()
+        val grid = shadowOf(activity).nextStartedActivity
+        assertEquals(ItemGridActivity::class.java.name, grid.component!!.className)
+        val gridActivity = Robolectric.buildActivity(ItemGridActivity::class.java, grid).setup().get()
+        assertEquals(31, gridActivity.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+
+        row("Maru")!!.performClick()
+        assertEquals("com.dratevo.stardewvalleyplanner.character.CharacterActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+
+        row("Water the crops")!!.findViewById<CheckBox>(R.id.checkBox).performClick()
+        assertEquals(true, SaveManager.taskCheckboxMap[StardewCalendar.date to 7L])
+
+        // A long press on a game task offers to hide it; the first choice hides this task alone.
+        row("Give a gift to Maru")!!.performLongClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, 0, 0)
+        idle()
+        assertTrue(110 in SaveManager.s.bannedTasks)
+        assertEquals(null, row("Give a gift to Maru"))
+
+        // The next day is the Luau, with the assistant's tip of the day on a card of its own.
+        activity.findViewById<Button>(R.id.buttonNextDay).performClick()
+        idle()
+        listOf("Summer 11", "Luau", "Luau Today").forEach { assertTrue(it, row(it) != null) }
+        compose.onNodeWithText("Protip 39").assertExists()
+
+        activity.findViewById<Button>(R.id.buttonPrevDay).performClick()
+        idle()
+        assertEquals(listOf(1, 10), listOf(SaveManager.s.season, SaveManager.s.day))
+        assertFalse(row("Summer 10") == null)
+    }
+}
