@@ -19,6 +19,8 @@ import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.assistant.ItemGridActivity
 import com.dratevo.stardewvalleyplanner.common.MainActivity
 import com.dratevo.stardewvalleyplanner.common.StardewCalendar
+import com.dratevo.stardewvalleyplanner.profile.ProfileActivity
+import com.dratevo.stardewvalleyplanner.settings.SettingsActivity
 import com.dratevo.stardewvalleyplanner.task.ModernTask
 import com.dratevo.stardewvalleyplanner.task.matchers.AlwaysDateMatcher
 import java.io.IOException
@@ -112,5 +114,11 @@ class HomeTest {
         idle()
         assertEquals(listOf(1, 10), listOf(SaveManager.s.season, SaveManager.s.day))
         assertFalse(row("Summer 10") == null)
+
+        // The date row's buttons open the settings and the profiles.
+        activity.findViewById<Button>(R.id.buttonSettings).performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.findViewById<Button>(R.id.buttonProfile).performClick()
+        assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
