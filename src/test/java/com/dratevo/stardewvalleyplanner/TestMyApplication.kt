@@ -20,6 +20,8 @@ class TestMyApplication : MyApplication() {
         // Robolectric connects any bound service with no binder; Firebase's session service is not in
         // the manifest, so binding it fails here as it does on a device.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
+        // There is no store here: binding its in-app review service fails, as on a device without it.
+        shadowOf(this).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE")
         super.onCreate()
         // Compose reads Koin through composition locals whose default is computed once per JVM: point
         // them at this test's Koin.

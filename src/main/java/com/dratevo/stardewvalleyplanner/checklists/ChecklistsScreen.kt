@@ -65,7 +65,7 @@ fun ChecklistsScreen(
                     model.showTemplatesDialog = false
                     // The dialog flag is cleared before navigating, so the dialog is already gone
                     // if the user comes back to this screen. The "/new" suffix marks the checklist
-                    // as just created from a template.
+                    // as just created, from a template or from scratch.
                     navController.navigate("checklists/$id/new")
                 }
             }
@@ -173,10 +173,10 @@ fun ChecklistCard(navController: NavController, items: ChecklistWithItems) {
 }
 
 @Composable
-private fun TemplatesDialog(dismissDialog: () -> Unit, selectTemplate: (ChecklistTemplate) -> Unit) {
+private fun TemplatesDialog(dismissDialog: () -> Unit, selectTemplate: (ChecklistTemplate?) -> Unit) {
     // The template list is remembered, so it is built once each time the dialog enters
-    // composition.
-    val templates = remember { getTemplates() }
+    // composition. Its first entry, null, is the create-from-scratch row.
+    val templates = remember { listOf(null) + getTemplates() }
 
     Dialog(onDismissRequest = dismissDialog) {
         Surface(shape = MaterialTheme.shapes.medium) {

@@ -1,22 +1,44 @@
 package com.dratevo.stardewvalleyplanner.utils
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.edit
 import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceManager
 
 /**
- * Stand-in for the app-store rating prompt: there is no store here, so it never asks, counts
- * nothing and rates nothing. The home screen's rating card therefore never shows.
+ * The home's rating card: it shows once the user has made enough actions, until the app is rated.
+ * The action count and the rated flag are kept in the app's preferences; a deferral ("Not now")
+ * lasts as long as this object, so it ends with the next start.
  */
-class RateManager(@Suppress("UNUSED_PARAMETER") activity: Activity) {
-    var isRated = false
+class RateManager(activity: Activity) {
+    private val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
+    var isRated = preferences.getBoolean(IS_RATED, false)
     var isDeferred = false
-    var actions = 0
+    var actions = preferences.getInt(ACTIONS, 0)
 
-    fun doShow() = false
+    fun doShow() = !isRated && !isDeferred && actions >= ACTIONS_BEFORE_ASKING
 
-    fun recordAction(activity: Activity, fragment: Fragment) {}
+    fun recordAction(activity: Activity, fragment: Fragment) {
+        actions++
+        preferences.edit { putInt(ACTIONS, actions) }
+    }
 
-    fun markRated(activity: Activity, fragment: Fragment) {}
+    fun markRated(activity: Activity, fragment: Fragment) {
+        isRated = true
+        preferences.edit { putBoolean(IS_RATED, true) }
+    }
 
-    fun rateApp(activity: Activity, fragment: Fragment) {}
+    /** Opens the app's page in the store, then asks no more. */
+    fun rateApp(activity: Activity, fragment: Fragment) {
+        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+        markRated(activity, fragment)
+    }
+
+    companion object {
+        const val ACTIONS_BEFORE_ASKING = 5
+        private const val ACTIONS = "rate_actions"
+        private const val IS_RATED = "rate_is_rated"
+    }
 }

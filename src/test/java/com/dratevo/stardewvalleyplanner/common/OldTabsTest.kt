@@ -1,12 +1,17 @@
 package com.dratevo.stardewvalleyplanner.common
 
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher.Companion.keyIsDefined
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -14,6 +19,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dratevo.stardewvalleyplanner.R
@@ -56,6 +62,13 @@ class OldTabsTest {
     }
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** The keyboard's Done key, sent to the focused text field as the keyboard sends it. */
+    private fun pressDone() {
+        compose.waitForIdle()
+        activity.window.decorView.findFocus().onCreateInputConnection(EditorInfo())!!.performEditorAction(EditorInfo.IME_ACTION_DONE)
+        compose.waitForIdle()
+    }
 
     private fun storedSave() = Paper.book("saves").read<Save>(SaveManager.s.name)!!
 
@@ -118,5 +131,39 @@ class OldTabsTest {
         compose.onAllNodesWithText("Dwarf Scroll I").onFirst().performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithContentDescription("Редактировать").fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Dwarf Scroll I").onFirst().assertExists()
+    }
+
+    @Test
+    fun firstChecklistsTabMakesAChecklistFromScratchWithASearchedAndACustomItem() {
+        show(ChecklistsFragment())
+        // The floating button: the one clickable without a text, whatever the list holds.
+        compose.onNode(hasClickAction() and !hasText("", substring = true)).performClick()
+        compose.onNodeWithText("Create from Scratch").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Create").fetchSemanticsNodes().isNotEmpty() }
+
+        // No title: saving shows the title's error and stays.
+        compose.onNodeWithText("Create").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(keyIsDefined(SemanticsProperties.Error)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Spring plan")
+
+        compose.onNodeWithText("Add Items from Search").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("parsnip")
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Parsnip").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Parsnip").onFirst().performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+
+        compose.onNodeWithText("Add Custom Item").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Fence posts")
+        pressDone()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText("Create").performClick()
+
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Spring plan").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Fence posts").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Parsnip").assertExists()
     }
 }

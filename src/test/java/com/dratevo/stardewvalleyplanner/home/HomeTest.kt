@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.core.view.children
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +24,7 @@ import com.dratevo.stardewvalleyplanner.profile.ProfileActivity
 import com.dratevo.stardewvalleyplanner.settings.SettingsActivity
 import com.dratevo.stardewvalleyplanner.task.ModernTask
 import com.dratevo.stardewvalleyplanner.task.matchers.AlwaysDateMatcher
+import com.dratevo.stardewvalleyplanner.utils.RateManager
 import java.io.IOException
 import java.net.URL
 import java.net.URLStreamHandler
@@ -40,12 +42,17 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home downloads its message card from the internet: in tests the download fails at once.
+ * The JVM takes one such factory, so it is set on the first call alone.
  */
-fun blockInternet() = URL.setURLStreamHandlerFactory { protocol ->
-    if (protocol.startsWith("http")) object : URLStreamHandler() {
-        override fun openConnection(u: URL) = throw IOException("no internet in tests")
-    } else null
+private val internetBlocked by lazy {
+    URL.setURLStreamHandlerFactory { protocol ->
+        if (protocol.startsWith("http")) object : URLStreamHandler() {
+            override fun openConnection(u: URL) = throw IOException("no internet in tests")
+        } else null
+    }
 }
+
+fun blockInternet() = internetBlocked
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -120,5 +127,61 @@ class HomeTest {
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<Button>(R.id.buttonProfile).performClick()
         assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theRatingRowShowsAfterEnoughDayChangesUntilRatedOrNeverAndNotNowWaitsForANewStart() {
+        blockInternet()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        lateinit var activity: MainActivity
+        fun start() {
+            activity = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
+            list = activity.findViewById(R.id.recyclerViewHome)
+            idle()
+        }
+        fun changeDays(count: Int) = repeat(count) {
+            activity.findViewById<Button>(R.id.buttonNextDay).performClick()
+            idle()
+        }
+        fun tap(button: Int) {
+            list.children.first { it.findViewById<View>(R.id.buttonRate) != null }.findViewById<Button>(button).performClick()
+            idle()
+        }
+        fun rateRowShown() = list.children.any { it.findViewById<View>(R.id.buttonRate) != null }
+        val enough = RateManager.ACTIONS_BEFORE_ASKING
+
+        start()
+        changeDays(enough - 1)
+        assertFalse(rateRowShown())
+        changeDays(1)
+        assertTrue(rateRowShown())
+
+        // Not now: hidden for the rest of this start; its tap is the first of the new actions.
+        tap(R.id.buttonNotNow)
+        changeDays(enough)
+        assertFalse(rateRowShown())
+        start()
+        changeDays(enough - 2)
+        assertFalse(rateRowShown())
+        changeDays(1)
+        assertTrue(rateRowShown())
+
+        // Rate: with no store here the review request fails, so the store page opens instead.
+        tap(R.id.buttonRate)
+        compose.waitUntil(5000) { idle(); shadowOf(activity).peekNextStartedActivity() != null }
+        idle()
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "market://details?id=${context.packageName}"), listOf(store.action, store.dataString))
+        assertFalse(rateRowShown())
+
+        // Never, on a fresh count: gone, also after a new start.
+        PreferenceManager.getDefaultSharedPreferences(context).edit().clear().commit()
+        start()
+        changeDays(enough)
+        tap(R.id.buttonNever)
+        assertFalse(rateRowShown())
+        start()
+        changeDays(enough)
+        assertFalse(rateRowShown())
     }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
- * The first checklists' list: the current profile's checklists, and new ones made from a template.
+ * The first checklists' list: the current profile's checklists, and new ones made from a template
+ * or from scratch.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChecklistListViewModel : ViewModel() {
@@ -30,13 +31,14 @@ class ChecklistListViewModel : ViewModel() {
     val checklistsFlow = SaveManager.username.flatMapLatest { checklistDao.getWithItems(it) }
 
     /**
-     * Creates a checklist named after the template with the template's items, then hands on its id.
+     * Creates a checklist named after the template with the template's items, or with no title and
+     * no items for a null template, then hands on its id.
      */
-    fun insertNew(context: Context, template: ChecklistTemplate, onInserted: (Long) -> Unit) {
-        val title = context.getString(template.name)
+    fun insertNew(context: Context, template: ChecklistTemplate?, onInserted: (Long) -> Unit) {
+        val title = template?.let { context.getString(it.name) } ?: ""
         viewModelScope.launch {
             val id = checklistDao.insert(Checklist(SaveManager.username.value, title))
-            db.checklistItemDao().insert(template.uids.map { ChecklistItem(id, it) })
+            db.checklistItemDao().insert(template?.uids.orEmpty().map { ChecklistItem(id, it) })
             onInserted(id)
         }
     }
