@@ -206,7 +206,7 @@ class BundleSuggester : Suggester {
 
     private fun hasLastChance(unfinishedItems: List<BundleFeatureWrapper>, date: StardewDate): Boolean {
         val lastChanceToday = unfinishedItems
-            .any { lastChance[it.actualId]?.get(date.season) == date }
+            .any { it in bySeason[date.season] && lastChance[it.actualId]?.get(date.season) == date }
         return lastChanceToday
     }
 
