@@ -15,6 +15,7 @@ import com.dratevo.stardewvalleyplanner.common.StardewDate
 import com.dratevo.stardewvalleyplanner.common.StardewRepository
 import com.dratevo.stardewvalleyplanner.utils.setPixelDrawable
 import com.dratevo.stardewvalleyplanner.utils.themeAttributeToColor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CalendarAdapter(
@@ -141,6 +142,7 @@ class CalendarAdapter(
     ) : RecyclerView.ViewHolder(view) {
         private val textNumber: TextView = view.findViewById(R.id.textNumber)!!
         private val imageMain: ImageView = view.findViewById(R.id.imageMain)!!
+        private var iconJob: Job? = null
         private val card by lazy {
             view.findViewById<MaterialCardView>(R.id.card)!!
         }
@@ -162,9 +164,10 @@ class CalendarAdapter(
             }
             // Hidden first so a recycled cell never shows its old icon; a loaded icon fades in.
             imageMain.alpha = 0f
+            iconJob?.cancel()
             if (icon != null) {
                 // Runs in the activity's scope, so the load stops when the activity is destroyed.
-                calendarScope.launch {
+                iconJob = calendarScope.launch {
                     imageMain.setPixelDrawable(icon)
                     imageMain.animate().alpha(1f)
                 }
@@ -186,9 +189,7 @@ class CalendarAdapter(
             textNumber.text = calendarDay.day.toString()
             updateIcon(calendarDay, calendarScope)
             updateTag(calendarDay)
-            if (calendarDay.isCurrent) {
-                updateCurrent(calendarDay.isCurrent)
-            }
+            updateCurrent(calendarDay.isCurrent)
         }
     }
 }
