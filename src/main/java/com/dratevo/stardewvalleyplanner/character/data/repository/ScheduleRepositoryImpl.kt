@@ -14,7 +14,7 @@ class ScheduleRepositoryImpl : ScheduleRepository {
     // error is not caught.
     return try {
       ScheduleRepositoryImpl::class.java.getResourceAsStream(path)
-        ?.let { Json.decodeFromStream<Map<String, String>>(it) }
+        ?.use { Json.decodeFromStream<Map<String, String>>(it) }
     } catch (e: IOException) {
       null
     }
