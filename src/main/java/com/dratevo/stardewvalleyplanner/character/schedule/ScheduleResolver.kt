@@ -169,8 +169,7 @@ class ScheduleResolver(
                                 if (seasonalDateSchedule != null) {
                                     result += parseSchedule(seasonalDateSchedule, factors)
                                 } else {
-                                    keys.removeLast()
-                                    keys += seasonalScheduleName
+                                    keys[0] = seasonalScheduleName
                                     for (i in friendship downTo 0) {
                                         keys += i.toString()
                                         val seasonalFriendshipDaySchedule =
