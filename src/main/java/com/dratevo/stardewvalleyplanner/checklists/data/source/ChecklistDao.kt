@@ -38,6 +38,7 @@ abstract class ChecklistDao {
     abstract suspend fun insertItems(checklistItems: List<ChecklistItem>)
 
     // Inserts the checklist, then its items re-pointed at the new checklist id.
+    @Transaction
     open suspend fun insertWithItems(
         items: ChecklistWithItems
     ): Long {
