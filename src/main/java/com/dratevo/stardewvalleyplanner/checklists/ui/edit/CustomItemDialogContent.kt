@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
@@ -46,7 +45,7 @@ internal fun CustomItemDialogContent(
     TextField(
         value = state.text,
         onValueChange = changeText,
-        modifier = Modifier.size(100.dp).focusRequester(focusRequester = focusRequester),
+        modifier = Modifier.fillMaxWidth().focusRequester(focusRequester = focusRequester),
         label = { Text(text = stringResource(R.string.create)) },
         keyboardOptions = KeyboardOptions(
           capitalization = KeyboardCapitalization.Sentences,
