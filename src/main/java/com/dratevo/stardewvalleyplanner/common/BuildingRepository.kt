@@ -237,7 +237,7 @@ fun getBuildingsHashMap() = hashMapOf(
         drawableResource = R.drawable.earth_obelisk,
         name = "Earth Obelisk",
         features = listOf (
-            MoneyFeature(R.string.feature_header_building_materials, 1_000_000),
+            MoneyFeature(R.string.feature_header_building_materials, 500_000),
             LinkedStardewItem(R.string.feature_header_building_materials, 337, 10),
             LinkedStardewItem(R.string.feature_header_building_materials, 86, 10),
         ),
@@ -248,7 +248,7 @@ fun getBuildingsHashMap() = hashMapOf(
         drawableResource = R.drawable.water_obelisk,
         name = "Water Obelisk",
         features = listOf (
-            MoneyFeature(R.string.feature_header_building_materials, 1_000_000),
+            MoneyFeature(R.string.feature_header_building_materials, 500_000),
             LinkedStardewItem(R.string.feature_header_building_materials, 337, 5),
             LinkedStardewItem(R.string.feature_header_building_materials, 372, 10),
             LinkedStardewItem(R.string.feature_header_building_materials, 393, 10),
