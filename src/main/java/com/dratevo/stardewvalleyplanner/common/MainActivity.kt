@@ -34,14 +34,17 @@ class MainActivity : CustomActivity() {
     private var currentFragment = 0 // 0 - home, 1 - search, 2 - bundles, 3 - museum, 4 - lists
 
     /**
-     * Home and checklists are created with the activity; search, bundles and museum are only built
-     * on first use.
+     * Each fragment is taken from the fragment manager if it was restored there, and otherwise
+     * built on first use.
      */
-    private val homeFragment: HomeFragment = HomeFragment()
-    private val searchFragment: SearchFragment by lazy { SearchFragment() }
-    private val bundlesFragment: BundlesFragment by lazy { BundlesFragment() }
-    private val museumFragment: MuseumFragment by lazy { MuseumFragment() }
-    private val checklistsFragment: ChecklistsFragment = ChecklistsFragment()
+    private val homeFragment: HomeFragment by lazy { findRestored() ?: HomeFragment() }
+    private val searchFragment: SearchFragment by lazy { findRestored() ?: SearchFragment() }
+    private val bundlesFragment: BundlesFragment by lazy { findRestored() ?: BundlesFragment() }
+    private val museumFragment: MuseumFragment by lazy { findRestored() ?: MuseumFragment() }
+    private val checklistsFragment: ChecklistsFragment by lazy { findRestored() ?: ChecklistsFragment() }
+
+    private inline fun <reified T : Fragment> findRestored(): T? =
+        supportFragmentManager.findFragmentByTag(T::class.java.name) as? T
 
     private val mOnNavigationItemSelectedListener =
         BottomNavigationView.OnNavigationItemSelectedListener { item ->
@@ -124,7 +127,7 @@ class MainActivity : CustomActivity() {
         if (fragment.isAdded) {
             transaction.show(fragment)
         } else {
-            transaction.add(R.id.frameLayout, fragment)
+            transaction.add(R.id.frameLayout, fragment, fragment.javaClass.name)
         }
         transaction.commit()
     }
