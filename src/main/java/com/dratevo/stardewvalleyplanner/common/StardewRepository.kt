@@ -689,7 +689,7 @@ object StardewRepository {
             R.string.festival_of_ice,
             R.drawable.festival_of_ice,
             R.color.winter,
-            R.string.pelican_town,
+            R.string.cindersap_forest,
             R.string.standard_time
         ),
         listOf(3, 15) to Festival(
