@@ -20,17 +20,17 @@ class JsonSource(assets: AssetManager) : GameDataSource {
      * its Raw class.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    override val rawCraftingRecipes = Json.decodeFromStream<Map<Int, RawCraftingRecipe>>(assets.open("gamedata/Crafts.json"))
+    override val rawCraftingRecipes = assets.open("gamedata/Crafts.json").use { Json.decodeFromStream<Map<Int, RawCraftingRecipe>>(it) }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override val rawCookingRecipes = Json.decodeFromStream<Map<Int, RawCookingRecipe>>(assets.open("gamedata/CookingRecipes.json"))
+    override val rawCookingRecipes = assets.open("gamedata/CookingRecipes.json").use { Json.decodeFromStream<Map<Int, RawCookingRecipe>>(it) }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override val rawCrops = Json.decodeFromStream<Map<Int, List<RawCrop>>>(assets.open("gamedata/Crops.json"))
+    override val rawCrops = assets.open("gamedata/Crops.json").use { Json.decodeFromStream<Map<Int, List<RawCrop>>>(it) }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override val rawGiftReactions = Json.decodeFromStream<Map<Int, RawGiftReaction>>(assets.open("gamedata/GiftReactions.json"))
+    override val rawGiftReactions = assets.open("gamedata/GiftReactions.json").use { Json.decodeFromStream<Map<Int, RawGiftReaction>>(it) }
 
     @OptIn(ExperimentalSerializationApi::class)
-    override val rawUsages = Json.decodeFromStream<Map<Int, RawUsages>>(assets.open("gamedata/Usages.json"))
+    override val rawUsages = assets.open("gamedata/Usages.json").use { Json.decodeFromStream<Map<Int, RawUsages>>(it) }
 }
