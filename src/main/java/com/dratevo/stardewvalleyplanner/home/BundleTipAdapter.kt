@@ -61,12 +61,18 @@ class BundleTipAdapter(
                 )
             )
 
-            // A missing bundleFeature or an unknown bundleId ends binding here, leaving the item
-            // and bundle views as a recycled holder last showed them.
+            // A missing bundleFeature or an unknown bundleId ends binding here, after clearing the
+            // item and bundle views.
             val bundle: StardewBundle =
                 (bundleTip.bundleFeatureWrapper.bundleFeature?.let{
                     StardewRepository.bundles[it.bundleId]
-                }) ?: return
+                }) ?: run {
+                    textViewItem.text = ""
+                    textViewBundle.text = ""
+                    imageViewItem.setImageDrawable(null)
+                    imageViewItemBundle.setImageDrawable(null)
+                    return
+                }
 
             textViewBundle.setText(bundle.name)
 
@@ -110,10 +116,12 @@ class BundleTipAdapter(
         }
 
         /**
-         * Always true, so a tip matched above is never reported as changed.
+         * A tip matched above is reported as changed when its bundle or quantity differs.
          */
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return true
+            val old = oldList[oldItemPosition].bundleFeatureWrapper.bundleFeature
+            val new = newList[newItemPosition].bundleFeatureWrapper.bundleFeature
+            return old?.bundleId == new?.bundleId && old?.quantity == new?.quantity
         }
     }
 
