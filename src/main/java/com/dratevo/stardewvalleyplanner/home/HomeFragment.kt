@@ -50,6 +50,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -128,6 +129,12 @@ class HomeFragment :
                 }
             }
         }
+    }
+    
+    override fun onDestroyView() {
+        PreferenceManager.getDefaultSharedPreferences(requireContext())
+            .unregisterOnSharedPreferenceChangeListener(this)
+        super.onDestroyView()
     }
     
     override fun onDestroy() {
@@ -451,17 +458,19 @@ class HomeFragment :
             JSONObject(jsonText).getJSONObject("content0")?.let { json ->
                 if (!json.getBoolean("display")) return@launch
                 json.getString("text")?.let { text ->
-                    message =
-                        DayAdapter.Message(
-                            json.getString("title") ?: "Message",
-                            text
-                        )
-                    updateDay()
+                    withContext(Dispatchers.Main) {
+                        message =
+                            DayAdapter.Message(
+                                json.getString("title") ?: "Message",
+                                text
+                            )
+                        updateDay()
+                    }
                 }
             }
         } catch (e: Exception) {
             // Any network, stream or JSON failure clears the message, so no stale card is shown.
-            message = null
+            withContext(Dispatchers.Main) { message = null }
         }
     }
     
