@@ -534,7 +534,7 @@ class StardewItemAdapter(
 				// The as? cast makes the click do nothing when the entry at this position is no
 				// longer a FeatureHolder.
 				val position = adapterPosition
-				items[position]
+				items.getOrNull(position)
 					.let { it as? FeatureHolder }
 					?.let { holder ->
 						items.removeAt(position)
