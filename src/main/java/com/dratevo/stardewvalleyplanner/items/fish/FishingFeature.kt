@@ -114,7 +114,7 @@ class FishingFeature(
      * hour 19 does not. The level passes when it is at least the fish's level.
      */
     fun isCatchable(weather: Weather?, hours: Int?, level: Int?): Boolean {
-        return (weather == null || weather == Weather.ANY || weather == this.weather) &&
+        return (weather == null || weather == Weather.ANY || this.weather == Weather.ANY || weather == this.weather) &&
             (hours == null || timeRanges.any { it.start <= hours && hours < it.end }) &&
             (level == null || level >= this.level)
     }
