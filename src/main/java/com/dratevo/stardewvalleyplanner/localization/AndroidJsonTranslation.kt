@@ -13,8 +13,8 @@ internal class AndroidJsonTranslation(override val locale: Locale) : Translation
         val gameStrings = AndroidJsonTranslation::class.java.getResourceAsStream("/localization/game_$code.json")!!
         // Without an app file for this locale, English app strings are used.
         val others = AndroidJsonTranslation::class.java.getResourceAsStream("/localization/$code.json") ?: AndroidJsonTranslation::class.java.getResourceAsStream("/localization/en.json")!!
-        strings = Json.decodeFromStream<Map<LocalizedString, String>>(gameStrings).toMutableMap().also { map ->
-            map.putAll(Json.decodeFromStream<Map<LocalizedString, String>>(others))
+        strings = gameStrings.use { Json.decodeFromStream<Map<LocalizedString, String>>(it) }.toMutableMap().also { map ->
+            map.putAll(others.use { Json.decodeFromStream<Map<LocalizedString, String>>(it) })
         }
     }
 
