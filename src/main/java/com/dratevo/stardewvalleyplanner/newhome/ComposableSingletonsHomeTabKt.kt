@@ -226,7 +226,7 @@ internal object `ComposableSingletons$HomeTabKt` {
             805306422, 476)
             kotlinx.coroutines.c0_2.q(SizeKt.o(modifierCompanion, 8f), composer, 6)
             val nextShape = g_2.a(100)
-            val nextModifier = SizeKt.k(modifierCompanion, buttonSize)
+            val nextModifier = SizeKt.o(modifierCompanion, buttonSize)
             ButtonKt.b({}, nextModifier, nextShape, lambda_4, composer,
             805306422, 476)
             androidx.activity.result.a_2.m(composer)
