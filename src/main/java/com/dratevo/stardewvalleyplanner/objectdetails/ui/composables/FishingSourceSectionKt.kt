@@ -39,9 +39,9 @@ fun FishingSourceSection(
 ) {
     OutlinedCard(modifier = modifier) {
 
-        // remember has no key, so the grouping is computed once for this call site and kept across
-        // recompositions, even if a different fishingSource is later passed here.
-        val regroupedLocations = remember { fishingSource.regroupedLocations() }
+        // remember is keyed on fishingSource, so the grouping is recomputed whenever a different
+        // fishingSource is passed here.
+        val regroupedLocations = remember(fishingSource) { fishingSource.regroupedLocations() }
         // With exactly one season group, seasons and locations go inline in the top row. An empty
         // grouping leaves hasOneGroup false, and the loop below then draws no seasons or locations
         // at all.
