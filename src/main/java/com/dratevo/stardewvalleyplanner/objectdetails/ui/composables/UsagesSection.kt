@@ -50,7 +50,7 @@ fun UsagesSection(
             .animateContentSize(),
         content = {
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .animateContentSize(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
