@@ -135,7 +135,7 @@ class Searchy(private val index: SearchIndex, private val repository: GameReposi
 
         // Other
         "bundle" to listOf(SearchTag.BUNDLE),
-        "museum" to listOf(SearchTag.BUNDLE),
+        "museum" to listOf(SearchTag.MUSEUM),
         "crab pot" to listOf(SearchTag.SOURCE_CRAB_POT),
         "freshwater" to listOf(SearchTag.SOURCE_FRESHWATER),
         "legendary" to listOf(SearchTag.LEGENDARY),
