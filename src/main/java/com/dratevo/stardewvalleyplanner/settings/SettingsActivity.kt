@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceManager
+import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
 import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -19,6 +21,8 @@ import java.util.Locale
 class SettingsActivity : CustomActivity(),
 	SharedPreferences.OnSharedPreferenceChangeListener {
 
+	private var installManager: SplitInstallManager? = null
+	private var installListener: SplitInstallStateUpdatedListener? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -28,6 +32,14 @@ class SettingsActivity : CustomActivity(),
 		// Every change to the default preferences, including those made by the settings fragment,
 		// reaches onSharedPreferenceChanged below.
 		PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this)
+	}
+
+	override fun onDestroy() {
+		PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this)
+		installListener?.let { installManager?.unregisterListener(it) }
+		installListener = null
+		installManager = null
+		super.onDestroy()
 	}
 
 
@@ -70,7 +82,7 @@ class SettingsActivity : CustomActivity(),
 				val request = SplitInstallRequest.newBuilder().addLanguage(locale).build()
 				// The toast shown for the previous state update, replaced on each new update
 				var lastToast : Toast? = null
-				splitInstallManager.registerListener { state ->
+				val listener = SplitInstallStateUpdatedListener registerListener@{ state ->
 					lastToast?.cancel()
 					// Statuses not listed return without a toast, after the previous toast was
 					// already cancelled.
@@ -97,6 +109,10 @@ class SettingsActivity : CustomActivity(),
 					lastToast = toast
 					toast.show()
 				}
+				installListener?.let { installManager?.unregisterListener(it) }
+				installManager = splitInstallManager
+				installListener = listener
+				splitInstallManager.registerListener(listener)
 				splitInstallManager.startInstall(request)
 			}
 			OPT_OUT_STATISTICS -> {
