@@ -21,7 +21,6 @@ class ModernTask(val text: String, val dateMatcher: DateMatcher, val id: Long, v
 
 	override fun hashCode(): Int {
 		var result = text.hashCode()
-		result = 31 * result + dateMatcher.hashCode()
 		result = 31 * result + id.hashCode()
 		result = 31 * result + hasCheckBox.hashCode()
 		result = 31 * result + removed.hashCode()
