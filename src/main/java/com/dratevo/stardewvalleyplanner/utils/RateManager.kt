@@ -1,6 +1,7 @@
 package com.dratevo.stardewvalleyplanner.utils
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.edit
@@ -32,7 +33,10 @@ class RateManager(activity: Activity) {
 
     /** Opens the app's page in the store, then asks no more. */
     fun rateApp(activity: Activity, fragment: Fragment) {
-        fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+        } catch (e: ActivityNotFoundException) {
+        }
         markRated(activity, fragment)
     }
 
