@@ -110,8 +110,12 @@ suspend fun decodeRegionBitmapFromAssets(
             // Rect treats endX and endY as exclusive, so the region is (endX - startX) by (endY -
             // startY) pixels.
             val rect = Rect(startX, startY, endX, endY)
-            val bitmap: Bitmap? = decoder.decodeRegion(rect, null)
-            istr.close()
+            val bitmap: Bitmap? = try {
+                decoder.decodeRegion(rect, null)
+            } finally {
+                decoder.recycle()
+                istr.close()
+            }
 
             bitmap
         } catch (e: Throwable) {
