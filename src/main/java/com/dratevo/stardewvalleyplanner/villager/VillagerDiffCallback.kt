@@ -27,9 +27,8 @@ class VillagerDiffCallback(
         // The class check runs first, so the casts in the branches below cannot fail.
         return oldList[oldItemPosition]::class == newList[newItemPosition]::class && when (oldItem) {
             is StardewItem -> {
-                // === compares string references, so equal names held in different instances count
-                // as different items.
-                oldItem.name === (newItem as StardewItem).name
+                // Items match by their name's string resource id.
+                oldItem.name == (newItem as StardewItem).name
             }
             is VillagerAdapter.QuestionItem -> {
                 true
