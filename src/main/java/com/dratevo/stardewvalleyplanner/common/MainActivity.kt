@@ -95,6 +95,11 @@ class MainActivity : CustomActivity() {
         }
     }
 
+    override fun onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this)
+        super.onDestroy()
+    }
+
     override fun onStart() {
         super.onStart()
         reference = WeakReference(this)
