@@ -24,13 +24,12 @@ internal class BundleAreaMenu(
         if ((`$changed` and 0x51) == 16 && composer.E()) {
             composer.e()
         } else {
-            val singletons = `ComposableSingletons$BundleListContentKt`
             // Each entry collapses the menu before acting, so it does not stay open over the
             // wizard or after the area is removed.
             AndroidMenu_androidKt.b({
                 setExpanded(expanded, false)
                 navigator.d(BundleWizardScreen(area.areaMetadata.uid))
-            }, null, false, null, null, singletons.`lambda-4`, composer, 196608, 30)
+            }, null, false, null, null, BundleListContents.editAreaItem, composer, 196608, 30)
             AndroidMenu_androidKt.b({
                 setExpanded(expanded, false)
                 // first() throws when area.bundles is empty; the first bundle's profile is the one
@@ -40,7 +39,7 @@ internal class BundleAreaMenu(
                 false,
                 null,
                 null,
-                singletons.`lambda-5`,
+                BundleListContents.deleteAreaItem,
                 composer,
                 196608,
                 30

@@ -59,8 +59,7 @@ import com.dratevo.stardewvalleyplanner.ui.doneColor
 import com.dratevo.stardewvalleyplanner.ui.nameWithQuantity
 
 /**
- * The composable lambdas that capture nothing stand in ComposableSingletons.kt, which holds this file's
- * ComposableSingletons class; the others here capture, so that the compiler generates none beside it.
+ * The composable lambdas that capture nothing stand in BundleListContents.kt.
  *
  * The remixed bundles: a grid of the added areas with their bundles, then the next area's slot; with
  * no area yet, the choice between remixed bundles, the standard ones and the old progress.
@@ -102,17 +101,16 @@ internal fun setExpanded(expanded: MutableState<Boolean>, value: Boolean) {
 
 @Composable
 private fun EmptyState(showMigrateButton: Boolean, screenModel: BundleListScreenModel, createRemixed: () -> Unit) {
-    val singletons = `ComposableSingletons$BundleListContentKt`
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        OutlinedButton(createRemixed, content = singletons.lambda_1)
-        OutlinedButton(BundleListStandardAction(screenModel), content = singletons.lambda_2)
+        OutlinedButton(createRemixed, content = BundleListContents.remixedOption)
+        OutlinedButton(BundleListStandardAction(screenModel), content = BundleListContents.standardOption)
         // Offered only while the old bundle screen has any item ticked
         if (showMigrateButton) {
-            OutlinedButton(BundleListMigrateAction(screenModel), content = singletons.lambda_3)
+            OutlinedButton(BundleListMigrateAction(screenModel), content = BundleListContents.migrateOption)
         }
     }
 }
@@ -135,7 +133,6 @@ private fun LazyGridScope.bundleArea(
         AreaHeader(area.areaMetadata.name) {
             Text("${area.bundlesDone}/${area.bundlesTotal}", color = doneColor(area.bundlesDone, area.bundlesTotal))
             val expanded = remember { mutableStateOf(false) }
-            val singletons = `ComposableSingletons$BundleListContentKt`
             Box {
                 Icon(
                     Icons.Default.MoreVert, null,
@@ -148,12 +145,12 @@ private fun LazyGridScope.bundleArea(
                     DropdownMenuItem(onClick = {
                         setExpanded(expanded, false)
                         navigator.push(BundleWizardScreen(area.areaMetadata.uid))
-                    }, content = singletons.lambda_4)
+                    }, content = BundleListContents.editAreaItem)
                     DropdownMenuItem(onClick = {
                         setExpanded(expanded, false)
                         // A stored area always has a bundle, which names the profile
                         screenModel.deleteArea(area.areaMetadata.uid, area.bundles.first().profile)
-                    }, content = singletons.lambda_5)
+                    }, content = BundleListContents.deleteAreaItem)
                 }
             }
         }

@@ -19,10 +19,9 @@ import com.dratevo.stardewvalleyplanner.ui.image.PixelImage
 /**
  * Each lambda is created once when this object initializes and is then shared by every caller.
  */
-@Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$BundleListContentKt` {
+internal object BundleListContents {
   // Content of the "remixed bundles" option button
-  internal var lambda_1: @Composable RowScope.() -> Unit = {
+  internal var remixedOption: @Composable RowScope.() -> Unit = {
     // All three option buttons use a 24.dp image and an 8.dp gap, so their labels start at the
     // same offset.
     PixelImage(R.drawable.bundle_purple, Modifier.size(24.dp))
@@ -31,21 +30,21 @@ internal object `ComposableSingletons$BundleListContentKt` {
   }
 
   // Content of the "standard bundles" option button
-  internal var lambda_2: @Composable RowScope.() -> Unit = {
+  internal var standardOption: @Composable RowScope.() -> Unit = {
     PixelImage(R.drawable.bundle_teal, Modifier.size(24.dp))
     Spacer(Modifier.size(8.dp))
     Text(stringResource(R.string.bundle_option_standard))
   }
 
   // Content of the "migrate" option button
-  internal var lambda_3: @Composable RowScope.() -> Unit = {
+  internal var migrateOption: @Composable RowScope.() -> Unit = {
     PixelImage(R.drawable.bundle_red, Modifier.size(24.dp))
     Spacer(Modifier.size(8.dp))
     Text(stringResource(R.string.bundle_option_migrate))
   }
 
   // "Edit area" dropdown menu item
-  internal var lambda_4: @Composable RowScope.() -> Unit = {
+  internal var editAreaItem: @Composable RowScope.() -> Unit = {
     // The content description is null because the Text beside the icon already names the action
     // for accessibility services.
     Icon(Icons.Outlined.Edit, null)
@@ -54,7 +53,7 @@ internal object `ComposableSingletons$BundleListContentKt` {
   }
 
   // "Delete area" dropdown menu item
-  internal var lambda_5: @Composable RowScope.() -> Unit = {
+  internal var deleteAreaItem: @Composable RowScope.() -> Unit = {
     // Same layout as the edit item: 8.dp between icon and label, with no icon description since
     // the Text names the action.
     Icon(Icons.Outlined.Delete, null)
