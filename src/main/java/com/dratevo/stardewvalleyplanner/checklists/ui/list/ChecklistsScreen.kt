@@ -65,7 +65,7 @@ class ChecklistsScreen : BaseScreen() {
         val model = getScreenModel<ChecklistsScreenModel>()
 
         Scaffold(
-            topBar = ComposableSingletonsChecklistsScreenKt.lambda2,
+            topBar = ChecklistsScreenContents.topBar,
             floatingActionButton = {
                 Box {
                     FloatingActionButton(

@@ -23,17 +23,17 @@ import com.google.accompanist.insets.ui.TopAppBar
  * Each fixed composable lambda is held here as a single instance rather than being rebuilt on
  * every recomposition.
  */
-object ComposableSingletonsChecklistsScreenKt {
+object ChecklistsScreenContents {
 
-  internal val lambda1: @Composable () -> Unit = {
+  internal val title: @Composable () -> Unit = {
     Text(stringResource(R.string.title_checklists))
   }
 
   /**
    * Status bar insets pad the bar so its title isn't drawn under the system status bar.
    */
-  internal val lambda2: @Composable () -> Unit = {
-    TopAppBar(title = lambda1, contentPadding =
+  internal val topBar: @Composable () -> Unit = {
+    TopAppBar(title = title, contentPadding =
         rememberInsetsPaddingValues(LocalWindowInsets.current.statusBars), backgroundColor =
         MaterialTheme.colors.primary)
   }
@@ -41,14 +41,14 @@ object ComposableSingletonsChecklistsScreenKt {
   /**
    * A null description makes accessibility services treat the icon as decorative.
    */
-  internal val lambda3: @Composable () -> Unit = {
+  internal val addIcon: @Composable () -> Unit = {
     Icon(Icons.Default.Add, contentDescription = null)
   }
 
   /**
    * Row content: a 32dp image, a 16dp gap, then the label.
    */
-  internal val lambda4: @Composable RowScope.() -> Unit = {
+  internal val createFromScratchRow: @Composable RowScope.() -> Unit = {
     Image(painter = painterResource(id = R.drawable.ic_add_black_24dp), contentDescription = null,
         modifier = Modifier.size(32.dp))
     Spacer(Modifier.size(16.dp))
