@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composable
 /**
  * Each lambda is created once and shared wherever it is used.
  */
-object ComposableSingletonsChecklistScreenKt {
+object ChecklistScreenIcons {
     /**
      * A null contentDescription makes accessibility services skip the icon itself.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val addIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Add,
             contentDescription = null,
         )
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val shareIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Share,
             contentDescription = null,
