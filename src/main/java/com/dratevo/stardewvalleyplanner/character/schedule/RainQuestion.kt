@@ -71,12 +71,12 @@ class RainQuestion : Question {
                 OutlinedButton(
                     onClick = { scope.launch(Dispatchers.IO) { answer(false) } },
                     modifier = modifier4,
-                    content = `ComposableSingletons$QuestionKt`.`lambda-1`
+                    content = QuestionButtonContents.noAnswer
                 )
                 OutlinedButton(
                     onClick = { scope.launch(Dispatchers.IO) { answer(true) } },
                     modifier = modifier4,
-                    content = `ComposableSingletons$QuestionKt`.`lambda-2`
+                    content = QuestionButtonContents.yesAnswer
                 )
             }
         }

@@ -10,16 +10,16 @@ import com.dratevo.stardewvalleyplanner.R
  * Three fixed row contents, each showing one string resource; as object properties they are
  * created once and reused.
  */
-object `ComposableSingletons$QuestionKt` {
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+object QuestionButtonContents {
+    internal val noAnswer: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.question_rain_no))
     }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val yesAnswer: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.question_rain_yes))
     }
 
-    internal val `lambda-3`: @Composable RowScope.() -> Unit = {
+    internal val doneAnswer: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.factor_friendship_question_done))
     }
 }
