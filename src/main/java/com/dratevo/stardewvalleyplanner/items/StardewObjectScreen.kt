@@ -41,7 +41,7 @@ import com.dratevo.stardewvalleyplanner.utils.openURI
 /**
  * Back-arrow icon with no content description, shared by screens.
  */
-internal val lambda1 =
+internal val backIcon =
     @Composable {
         Icon(Icons.Default.ArrowBack, null)
     }
@@ -49,7 +49,7 @@ internal val lambda1 =
 /**
  * Open-in-new icon tinted with the content color for the theme background.
  */
-internal val lambda2 =
+internal val openInNewIcon =
     @Composable {
         Icon(
             painterResource(R.drawable.ic_open_in_new_black_24dp), null,

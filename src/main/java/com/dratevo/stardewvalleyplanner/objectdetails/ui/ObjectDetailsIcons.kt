@@ -13,8 +13,8 @@ import com.dratevo.stardewvalleyplanner.R
 /**
  * Stored once in an object, so every composition reuses the same lambda instance.
  */
-object ComposableSingletons {
-  internal val lambda_1: @Composable () -> Unit = {
+object ObjectDetailsIcons {
+  internal val backIcon: @Composable () -> Unit = {
       Icon(imageVector = Icons.Default.ArrowBack,
           contentDescription = null)
   }
@@ -23,7 +23,7 @@ object ComposableSingletons {
    * The tint is the content color for primary, so the icon contrasts on a primary-colored
    * background.
    */
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val openInNewIcon: @Composable () -> Unit = {
       Icon(painter = painterResource(id = R.drawable.ic_open_in_new_black_24dp),
           contentDescription = null,
           tint = contentColorFor(MaterialTheme.colors.primary))

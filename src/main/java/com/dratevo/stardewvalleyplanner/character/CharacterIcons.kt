@@ -12,16 +12,16 @@ import com.dratevo.stardewvalleyplanner.R
 /**
  * These composable lambdas are held once, so every use shares the same instance.
  */
-object ComposableSingletons {
+object CharacterIcons {
 
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.Default.ArrowBack, contentDescription = null)
     }
 
     /**
      * The tint is the content color for the background, so the icon contrasts with it.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val openInNewIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.ic_open_in_new_black_24dp),
             contentDescription = null,
