@@ -264,10 +264,10 @@ class Searchy(private val index: SearchIndex, private val repository: GameReposi
         // depends only on the name.
         if (words.isEmpty()) return source.map { SearchableWrapper(it, 0) }
         return source.mapNotNull {
-            // Relevance is the smallest match position over all search strings, with 1000000
+            // Relevance is the smallest match position over all search strings, with BAD_RELEVANCE
             // meaning not found.
-            val whereItFound = it.getSearchStrings(res, defaultRes).fold(1000000) { acc, searchString ->
-                val minimumPoint = words.fold(1000000) { acc, searchWord ->
+            val whereItFound = it.getSearchStrings(res, defaultRes).fold(BAD_RELEVANCE) { acc, searchString ->
+                val minimumPoint = words.fold(BAD_RELEVANCE) { acc, searchWord ->
                     acc min searchString.indexOf(searchWord, ignoreCase = true)
                 }
                 // indexOf gives -1 for a missing word, so minimumPoint is -1 unless every word
@@ -275,7 +275,7 @@ class Searchy(private val index: SearchIndex, private val repository: GameReposi
                 // For example, "large" and "bass" in "largemouth bass" give min(0, 11) = 0.
                 if (minimumPoint != -1) acc min minimumPoint else acc
             }
-            if (whereItFound != 1000000 && whereItFound != -1) SearchableWrapper(it, whereItFound) else null
+            if (whereItFound != BAD_RELEVANCE && whereItFound != -1) SearchableWrapper(it, whereItFound) else null
         }
     }
 
@@ -287,10 +287,10 @@ class Searchy(private val index: SearchIndex, private val repository: GameReposi
     ): List<SearchableWrapper> {
         if (words.isEmpty()) return source.map { SearchableWrapper(it, 0) }
         return source.mapNotNull {
-            val whereItFound = it.getSearchStrings(res, defaultRes).fold(1000000) { acc, searchString ->
-                acc min (searchString.findAnyOf(words, ignoreCase = true)?.first ?: 1000000)
+            val whereItFound = it.getSearchStrings(res, defaultRes).fold(BAD_RELEVANCE) { acc, searchString ->
+                acc min (searchString.findAnyOf(words, ignoreCase = true)?.first ?: BAD_RELEVANCE)
             }
-            if (whereItFound != 1000000) SearchableWrapper(it, whereItFound) else null
+            if (whereItFound != BAD_RELEVANCE) SearchableWrapper(it, whereItFound) else null
         }
     }
 
