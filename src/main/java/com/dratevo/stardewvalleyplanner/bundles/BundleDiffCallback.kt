@@ -21,7 +21,7 @@ class BundleDiffCallback : DiffUtil.Callback {
 
     /**
      * Entries match only if they have the same class. Wrappers match by bundledItemId, and two
-     * nulls match. Bundles match when their names are the same String instance.
+     * nulls match. Bundles match by their name's string resource id.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         return if (oldList[oldItemPosition]::class == newList[newItemPosition]::class) {
@@ -30,7 +30,7 @@ class BundleDiffCallback : DiffUtil.Callback {
                     .bundleFeature?.bundledItemId ==
                         (newList[newItemPosition] as BundleFeatureWrapper)
                             .bundleFeature?.bundledItemId
-                is StardewBundle -> (oldList[oldItemPosition] as StardewBundle).name ===
+                is StardewBundle -> (oldList[oldItemPosition] as StardewBundle).name ==
                         (newList[newItemPosition] as StardewBundle).name
                 // An Int marker matches any Int at the new position.
                 1, 0 -> true
