@@ -49,4 +49,17 @@ class MainActivityTest {
         button.performClick()
         assertEquals(NewTaskActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aRecreatedActivityKeepsItsTabAndTakesBackItsRestoredFragments() {
+        blockInternet()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_search
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(HomeFragment::class, SearchFragment::class), fragments.map { it::class })
+        assertEquals(listOf(SearchFragment::class), fragments.filter { !it.isHidden }.map { it::class })
+    }
 }

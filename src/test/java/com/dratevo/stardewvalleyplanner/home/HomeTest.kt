@@ -184,4 +184,20 @@ class HomeTest {
         changeDays(enough)
         assertFalse(rateRowShown())
     }
+
+    @Test
+    fun rateWithNoStoreToOpenStillEndsTheRatingRow() {
+        blockInternet()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(context).checkActivities(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
+        list = activity.findViewById(R.id.recyclerViewHome)
+        idle()
+        repeat(RateManager.ACTIONS_BEFORE_ASKING) {
+            activity.findViewById<Button>(R.id.buttonNextDay).performClick()
+            idle()
+        }
+        list.children.first { it.findViewById<View>(R.id.buttonRate) != null }.findViewById<Button>(R.id.buttonRate).performClick()
+        compose.waitUntil(5000) { idle(); RateManager(activity).isRated }
+    }
 }

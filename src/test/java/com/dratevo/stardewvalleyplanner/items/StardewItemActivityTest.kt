@@ -2,6 +2,7 @@ package com.dratevo.stardewvalleyplanner.items
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -31,5 +32,20 @@ class StardewItemActivityTest {
         assertTrue("Parsnip Seeds" in texts(R.id.textName))
         assertTrue(texts(R.id.textSubheader).containsAll(listOf("Seed", "Crop")))
         assertEquals(2, texts(R.id.textBundle).size)
+    }
+
+    @Test
+    fun showMoreTappedTwiceBeforeTheListRedrawsUnfoldsItsRowsOnce() {
+        // Fiber is used in nine recipes: three show, a button holds the other six.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StardewItemActivity::class.java).putExtra("id", 771)
+        val activity = Robolectric.buildActivity(StardewItemActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val count = list.adapter!!.itemCount
+        val button = list.findViewById<Button>(R.id.buttonShowMore)!!
+        button.performClick()
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(count + 5, list.adapter!!.itemCount)
     }
 }

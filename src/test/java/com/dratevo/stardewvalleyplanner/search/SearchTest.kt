@@ -50,4 +50,10 @@ class SearchTest {
         assertEquals(listOf(388, 734), search("wxxd"))
         assertEquals(emptyList<Int>(), search("wxxx"))
     }
+
+    @Test
+    fun theOldSearchsTagWordListsOnlyItemsWithThatTag() {
+        val results = Searchy(index, repository).search("museum", ApplicationProvider.getApplicationContext<android.content.Context>())
+        assertTrue(results.isNotEmpty() && results.all { SearchTag.MUSEUM in it.searchable.searchTags })
+    }
 }
