@@ -41,7 +41,7 @@ class VillagerDiffCallback(
             }
             is ScheduleBooleanFactorItem -> {
                 oldItem.requestCode == (newItem as ScheduleBooleanFactorItem).requestCode
-                        && oldItem.requestExtra == (newItem as ScheduleBooleanFactorItem).requestExtra
+                        && oldItem.requestExtra == newItem.requestExtra
             }
             is VillagerAdapter.ScheduleErrorItem -> {
                 true
