@@ -138,14 +138,14 @@ class BundlesFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickL
     private fun onClickBundle(item: StardewBundle) {
         // Finds the last bundle with this name, or -1.
         var pos = listBundles.size.let { max ->
-            var tmp = -1
+            var lastMatch = -1
             for (i in 0 until max) {
                 val bundle = listBundles[i]
                 if (bundle is StardewBundle && item.name == bundle.name) {
-                    tmp = i
+                    lastMatch = i
                 }
             }
-            tmp
+            lastMatch
         }
         // A wrapper right after the bundle means it is expanded. That case collapses it; otherwise
         // it rebuilds with only this bundle expanded.
@@ -170,17 +170,17 @@ class BundlesFragment : Fragment(), CoroutineScope by MainScope(), View.OnClickL
 
         // Starts at 1 to skip the header and keeps the first bundle that contains the item.
         val indexParentBundle = (listBundles.size + 1).let { max ->
-            var tmp = -1
+            var parentIndex = -1
             for (i in 1..max) {
                 val currentItem = adapter?.recyclerList?.get(i)
                 if (currentItem is StardewBundle && currentItem.items.contains(item)) {
-                    tmp = i
+                    parentIndex = i
                 }
-                if (tmp != -1) {
+                if (parentIndex != -1) {
                     break
                 }
             }
-            tmp
+            parentIndex
         }
 
         adapter?.swap(createList(true))
