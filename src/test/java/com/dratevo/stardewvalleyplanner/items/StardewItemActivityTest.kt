@@ -19,12 +19,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class StardewItemActivityTest {
-    @Test
-    fun anItemsRowsShowItsHeaderSectionsSeedAndPrices() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), StardewItemActivity::class.java).putExtra("id", 24)
+    /** The old item page of [id], started as the app starts it; its list. */
+    private fun open(id: Int): RecyclerView {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StardewItemActivity::class.java).putExtra("id", id)
         val activity = Robolectric.buildActivity(StardewItemActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        return activity.findViewById(R.id.recyclerView)!!
+    }
+
+    @Test
+    fun anItemsRowsShowItsHeaderSectionsSeedAndPrices() {
+        val list = open(24)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         fun texts(id: Int) = rows.mapNotNull { it.findViewById<TextView>(id)?.text?.toString() }
         // The header, then the seed it grows from, the section titles and the bundles that want it.
@@ -37,10 +42,7 @@ class StardewItemActivityTest {
     @Test
     fun showMoreTappedTwiceBeforeTheListRedrawsUnfoldsItsRowsOnce() {
         // Fiber is used in nine recipes: three show, a button holds the other six.
-        val intent = Intent(ApplicationProvider.getApplicationContext(), StardewItemActivity::class.java).putExtra("id", 771)
-        val activity = Robolectric.buildActivity(StardewItemActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val list = open(771)
         val count = list.adapter!!.itemCount
         val button = list.findViewById<Button>(R.id.buttonShowMore)!!
         button.performClick()
