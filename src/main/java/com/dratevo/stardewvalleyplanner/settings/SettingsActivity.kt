@@ -37,8 +37,6 @@ class SettingsActivity : CustomActivity(),
 	override fun onDestroy() {
 		PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this)
 		installListener?.let { installManager?.unregisterListener(it) }
-		installListener = null
-		installManager = null
 		super.onDestroy()
 	}
 
