@@ -77,4 +77,20 @@ class CharacterScreenTest {
         val asked = assertThrows(NotEnoughInfoException::class.java) { resolver.getSchedules(pattern, null, FactorSet(known), abigail, true) }
         assertEquals(FactorQuery.IsRaining(1, 0, 3), asked.factorQuery)
     }
+
+    @Test
+    fun aDryDayWithNoEntryOfItsOwnTakesSpringsWeekdayEntryForTheHeartsReached() {
+        // Summer 3 is a Wednesday.
+        val pattern = mapOf("spring" to "900 Town 1 2", "spring_Wed_4" to "610 Saloon 5 6")
+        val factors = FactorSet(
+            setOf(
+                Factor(FactorQuery.Date, StardewDate(1, 1, 3)), Factor(FactorQuery.Marriage, null),
+                Factor(FactorQuery.Friendship(abigail), 6), Factor(FactorQuery.IsRaining(1, 1, 3), false)
+            )
+        )
+        assertEquals(
+            listOf(Schedule.Normal(listOf(Place(6, 10, "Saloon", 5, 6)))),
+            ScheduleResolver(repository).getSchedules(pattern, null, factors, abigail, true)
+        )
+    }
 }

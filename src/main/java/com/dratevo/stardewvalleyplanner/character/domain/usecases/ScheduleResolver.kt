@@ -225,8 +225,7 @@ class ScheduleResolver(private val gameRepository: GameRepository) {
                                 ?: specialPattern[nextSeasonString]
                                 ?: specialPattern["spring_$nextDayString"]
                                 ?: run {
-                                    listToJoin.removeLast()
-                                    listToJoin.add("spring")
+                                    listToJoin[0] = "spring"
                                     downTo(0).firstNotNullOfOrNull {
                                         listToJoin.add(it.toString())
                                         specialPattern[listToJoin.joinToString("_")].apply { listToJoin.removeLast() }
