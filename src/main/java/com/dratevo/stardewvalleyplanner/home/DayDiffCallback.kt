@@ -45,11 +45,13 @@ class DayDiffCallback(private val oldList: List<Any>, private val newList: List<
 
     /**
      * ModernTask and BundleHintEntry are always reported as changed so they get a partial rebind
-     * with the payload below; every other matched entry counts as unchanged.
+     * with the payload below; a Message or PersonalTask is unchanged while it is equal, and every
+     * other matched entry counts as unchanged.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val old = oldList[oldItemPosition]
-        return old !is ModernTask && old !is BundleHintEntry
+        return old !is ModernTask && old !is BundleHintEntry &&
+            (old !is Message && old !is PersonalTask || old == newList[newItemPosition])
     }
 
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {

@@ -1,5 +1,6 @@
 package com.dratevo.stardewvalleyplanner.home
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.dratevo.stardewvalleyplanner.PersonalTask
 import com.dratevo.stardewvalleyplanner.R
 import com.dratevo.stardewvalleyplanner.SaveManager
 import com.dratevo.stardewvalleyplanner.assistant.ItemGridActivity
@@ -199,5 +201,30 @@ class HomeTest {
         }
         list.children.first { it.findViewById<View>(R.id.buttonRate) != null }.findViewById<Button>(R.id.buttonRate).performClick()
         compose.waitUntil(5000) { idle(); RateManager(activity).isRated }
+    }
+
+    @Test
+    fun aProfileWhosePersonalTaskSharesAnIdShowsItsOwnText() {
+        blockInternet()
+        listOf("farm" to "Buy seeds", "ranch" to "Sell eggs").forEach { (name, text) ->
+            SaveManager.addSave(name)
+            SaveManager.load(name)
+            SaveManager.s.userTasksContent[5L] = PersonalTask(text, 5L, false)
+            SaveManager.s.userTasksDate[-1] = arrayListOf(5L)
+            SaveManager.saveAll()
+        }
+        SaveManager.load("farm")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java)).setup().get()
+        list = activity.findViewById(R.id.recyclerViewHome)
+        idle()
+        assertTrue(row("Buy seeds") != null)
+
+        // The profiles screen loads the profile picked and returns.
+        SaveManager.load("ranch")
+        activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+            .onActivityResult(100, Activity.RESULT_OK, Intent())
+        idle()
+        assertTrue(row("Sell eggs") != null)
     }
 }
