@@ -322,7 +322,7 @@ class ScheduleResolver(private val villager: Villager, context: Context) {
     }
 
     private fun getIsAvailable(location: String): Boolean {
-        if (_isAvailable == null) {
+        if (_isAvailable?.first != location) {
             val value: Boolean =
                 Paper.book("$PROFILE${SaveManager.s.name}").read("$LOCATION$location", true)!!
             _isAvailable = Pair(location, value)
